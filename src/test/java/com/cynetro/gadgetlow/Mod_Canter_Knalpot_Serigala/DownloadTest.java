@@ -1,0 +1,147 @@
+package com.cynetro.gadgetlow.Mod_Canter_Knalpot_Serigala;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import com.cynetro.stub.server.CatalogueServer;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobRewarded;
+import com.google.appinventor.components.runtime.ApplovinInterstitial;
+import com.google.appinventor.components.runtime.ApplovinRewarded;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+// The detail screen's download job (issue E, D4): the ad, Downloader1, the dialog, and their cancel, error and fallback paths.
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    static CatalogueServer server;
+    detail_mod screen;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = CatalogueServer.start(8080);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void loadAds() {
+        AdmobInterstitial.failLoads = AdmobRewarded.failLoads = ApplovinInterstitial.failLoads = ApplovinRewarded.failLoads = false;
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    // As a tap on a home card leaves it: the mod's id in TinyDB1, then the detail screen, filled from the server.
+    void open(int id) throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("mod_id", String.valueOf(id)).commit();
+        screen = Robolectric.buildActivity(detail_mod.class).setup().get();
+        idleUntil(() -> !screen.mod_file.Text().isEmpty());
+    }
+
+    AlertDialog dialog() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    File saved(String name) {
+        return new File(screen.getExternalFilesDir(null), name);
+    }
+
+    static byte[] media(String name) throws Exception {
+        return Files.readAllBytes(Paths.get("stubs/server/media", name));
+    }
+
+    @Test
+    public void downloadBehindTheAdOpensTheModInTheGame() throws Exception {
+        open(1);
+        screen.download_btn.getView().performClick();
+        idleUntil(() -> dialog() != null);
+        int size = media("mod_canter.zip").length;
+        assertEquals("100 %", screen.percent.Text());
+        assertEquals(size + " B / " + size + " B", screen.bytes.Text());
+        String path = screen.Downloader1.DownloadedFilePath();
+        assertEquals(saved("mod_canter.zip").getPath(), path);
+        assertArrayEquals(media("mod_canter.zip"), Files.readAllBytes(Paths.get(path)));
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("file://" + path, open.getDataString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertFalse("uninstall_mod_clock removes the copy", new File(path).exists());
+    }
+
+    @Test
+    public void cancelAndAMissingFileStopTheDownloadWithAMessage() throws Exception {
+        open(11);
+        screen.download_btn.getView().performClick();
+        for (int i = 0; i < 50 && screen.download_btn.Enabled(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(screen.progress_panel.Visible());
+        screen.download_cancel.getView().performClick();
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("the cancel is told", 1, ShadowToast.shownToastCount());
+        assertNull(dialog());
+        assertFalse(saved("mod_bus.zip").exists());
+        assertTrue(screen.download_btn.Enabled());
+        assertFalse(screen.progress_panel.Visible());
+
+        ((ViewGroup) screen.Bottom_Navigation1.getView()).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.download_btn.getView().performClick();
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("404"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("livery_bus.zip"));
+        assertNull(dialog());
+        assertTrue(screen.download_btn.Enabled());
+        assertFalse(screen.progress_panel.Visible());
+    }
+
+    @Test
+    public void failedAdLoadsFallBackAndStillDownload() throws Exception {
+        AdmobRewarded.failLoads = true;
+        open(1);
+        screen.download_btn.getView().performClick();
+        idleUntil(() -> dialog() != null);
+        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idleUntil(() -> dialog() == null);
+        assertTrue(saved("mod_canter.zip").exists());
+        saved("mod_canter.zip").delete();
+
+        ApplovinRewarded.failLoads = true;
+        screen.download_btn.getView().performClick();
+        idleUntil(() -> dialog() != null);
+        assertArrayEquals(media("mod_canter.zip"), Files.readAllBytes(saved("mod_canter.zip").toPath()));
+    }
+}

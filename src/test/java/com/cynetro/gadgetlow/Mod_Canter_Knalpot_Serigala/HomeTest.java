@@ -1,0 +1,298 @@
+package com.cynetro.gadgetlow.Mod_Canter_Knalpot_Serigala;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.cynetro.stub.server.CatalogueServer;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.DynamicComponents;
+import com.google.appinventor.components.runtime.Image;
+import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.Symbol;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+// The home screen's jobs (issue B, H1-H8) through the real screen and the catalogue server stand-in on 8080.
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    static CatalogueServer server;
+    home screen;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = CatalogueServer.start(8080);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    static ViewGroup layout(AndroidViewComponent c) {
+        View v = c.getView();
+        return (ViewGroup) (v instanceof HorizontalScrollView ? ((ViewGroup) v).getChildAt(0) : v);
+    }
+
+    int popularCards() {
+        return layout(screen.VerticalArrangement5).getChildCount();
+    }
+
+    // banners and the latest page's cards
+    int stripItems() {
+        return layout(screen.Horizontal_Scroll_Arrangement1).getChildCount();
+    }
+
+    Object global(String name) {
+        return screen.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null);
+    }
+
+    static View card(DynamicComponents dc, Object id) {
+        return ((AndroidViewComponent) dc.GetComponent(id)).getView();
+    }
+
+    static List<String> texts(View v, List<String> out) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    // The home screen once banners, popular, latest page 1 and the search index are shown.
+    home start() throws InterruptedException {
+        screen = Robolectric.buildActivity(home.class).setup().get();
+        shadowOf(screen).clearNextStartedActivities();
+        idleUntil(() -> popularCards() == 10 && stripItems() == 13 && global("loading") == Boolean.FALSE && !((List<?>) global("dataSearch")).isEmpty());
+        return screen;
+    }
+
+    String nextScreen() {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
+    }
+
+    Object modId() throws Exception {
+        return screen.TinyDB1.GetValue("mod_id", "");
+    }
+
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    void clickText(String text) {
+        clickText(screen.getWindow().getDecorView(), text);
+    }
+
+    static boolean clickText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.hasOnClickListeners()) return v.performClick();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void initializeAsksForStorageAndShowsBannersPopularLatestAndSearchTitles() throws Exception {
+        start();
+        assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("http://localhost:8080/media/banner.png", ((Image) screen.DynamicComponents2.GetComponent("banner12")).Picture());
+        assertEquals(card(screen.DynamicComponents2, "banner12"), layout(screen.Horizontal_Scroll_Arrangement1).getChildAt(0));
+        assertEquals(List.of("Canter Knalpot Racing", "11 MB | 4120 unduhan", "Canter", "HOT"), texts(card(screen.DynamicComponents1, 5), new ArrayList<>()));
+        assertEquals("http://localhost:8080/media/canter.png", ((Image) screen.DynamicComponents1.GetComponent("5i")).Picture());
+        assertEquals(List.of("Canter Lampu Kolong Neon", "13 MB | 150 unduhan", "Canter", "NEW"), texts(card(screen.DynamicComponents2, 12), new ArrayList<>()));
+        assertEquals(List.of("Bus Legacy Double Decker", "30 MB | 2210 unduhan", "Bus"), texts(card(screen.DynamicComponents2, 7), new ArrayList<>()));
+        AutoCompleteTextView search = (AutoCompleteTextView) screen.Search_View1.getView();
+        assertEquals(12, search.getAdapter().getCount());
+        assertEquals("Canter Oleng Bak Kayu", search.getAdapter().getItem(11));
+    }
+
+    @Test
+    public void permissionAnswersAreKeptAndADenialIsExplained() throws Exception {
+        start();
+        String[] storage = { "android.permission.WRITE_EXTERNAL_STORAGE" };
+        screen.onRequestPermissionsResult(1, storage, new int[] { PackageManager.PERMISSION_GRANTED });
+        assertEquals(true, screen.TinyDB1.GetValue("storage_permission", ""));
+        screen.onRequestPermissionsResult(1, storage, new int[] { PackageManager.PERMISSION_DENIED });
+        assertEquals(false, screen.TinyDB1.GetValue("storage_permission", ""));
+        assertEquals("Izin ditolak", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void tappingALatestOrAPopularCardOpensItsDetail() throws Exception {
+        start();
+        card(screen.DynamicComponents2, 12).performClick();
+        assertEquals("detail_mod", nextScreen());
+        assertEquals("12", modId());
+        card(screen.DynamicComponents1, 2).performClick();
+        assertEquals("detail_mod", nextScreen());
+        assertEquals("2", modId());
+        screen.VerticalArrangement5.getView().performClick();
+        assertEquals(null, nextScreen());
+    }
+
+    @Test
+    public void pullToRefreshReplacesTheCardsWithPageOne() throws Exception {
+        start();
+        View oldPopular = card(screen.DynamicComponents1, 5), oldLatest = card(screen.DynamicComponents2, 12);
+        View pull = screen.Swipe_Refresh_Layout1.getView();
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 600, 0));
+        assertTrue(screen.Swipe_Refresh_Layout1.Refreshing());
+        idleUntil(() -> oldPopular.getParent() == null && popularCards() == 10 && !screen.Swipe_Refresh_Layout1.Refreshing());
+        assertEquals(null, oldLatest.getParent());
+        assertEquals(13, stripItems());
+        assertEquals(card(screen.DynamicComponents2, "banner12"), layout(screen.Horizontal_Scroll_Arrangement1).getChildAt(0));
+        assertEquals(1, global("page"));
+    }
+
+    @Test
+    public void scrollingToTheBottomLoadsTheNextPagesWithoutShowingAModTwice() throws Exception {
+        start();
+        ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        scroll.scrollTo(0, 100000);
+        assertEquals("http://localhost:8080/api/mods?page=2", screen.Web1.Url());
+        idleUntil(() -> global("loading") == Boolean.FALSE);
+        assertEquals(13, stripItems());
+        assertEquals(10, popularCards());
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, 100000);
+        assertEquals("http://localhost:8080/api/mods?page=3", screen.Web1.Url());
+        idleUntil(() -> global("loading") == Boolean.FALSE);
+        assertEquals(2, global("page"));
+    }
+
+    @Test
+    public void searchHidesTheListsAndOpensAKnownTitleOrSaysItIsNotFound() throws Exception {
+        start();
+        AutoCompleteTextView query = (AutoCompleteTextView) screen.Search_View1.getView();
+        screen.Search_View1.ShowSearchView();
+        assertFalse(screen.Swipe_Refresh_Layout1.Visible());
+        query.setText("Bus Sleeper Malam");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("detail_mod", nextScreen());
+        assertEquals(11, modId());
+        query.setText("Mod Yang Tidak Ada");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(null, nextScreen());
+        assertEquals("Mod \"Mod Yang Tidak Ada\" tidak ditemukan", toast());
+        screen.onBackPressed();
+        assertTrue(screen.Swipe_Refresh_Layout1.Visible());
+    }
+
+    @Test
+    public void categoryCardsPopularAndBannerOpenWhatTheyShow() throws Exception {
+        start();
+        String[] names = { "Canter", "Truck", "Bus", "Pickup", "Trailer", "Tronton", "Livery", "Mobil" };
+        AndroidViewComponent[] cards = { screen.Card_View1, screen.Card_View2, screen.Card_View3, screen.Card_View4, screen.Card_View5, screen.Card_View6, screen.Card_View7, screen.Card_View8 };
+        for (int i = 0; i < cards.length; i++) {
+            cards[i].getView().performClick();
+            Intent intent = shadowOf(screen).getNextStartedActivity();
+            assertTrue(intent.getComponent().getClassName().endsWith(".category"));
+            assertEquals("\"" + names[i] + "\"", intent.getStringExtra("APP_INVENTOR_START"));
+        }
+        screen.Horizontal_Scroll_Arrangement1.getView().performClick();
+        assertEquals("detail_mod", nextScreen());
+        assertEquals(12, modId());
+        screen.popular.getView().performClick();
+        assertFalse(screen.VerticalArrangement5.Visible());
+        screen.popular.getView().performClick();
+        assertTrue(screen.VerticalArrangement5.Visible());
+        assertEquals("http://localhost:8080/api/popular", screen.Web1.Url());
+        idleUntil(() -> global("popularLoaded") == Boolean.TRUE && screen.Web1.Url().endsWith("popular"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, popularCards());
+    }
+
+    @Test
+    public void menuSidebarItemsAndBackKey() throws Exception {
+        start();
+        screen.Material_Button1.getView().performClick();
+        assertTrue(screen.Sidebar1.IsOpen());
+        screen.onBackPressed();
+        assertFalse(screen.Sidebar1.IsOpen());
+        assertFalse(screen.isFinishing());
+        screen.Material_Button1.getView().performClick();
+        clickText("Tentang");
+        assertEquals("Tentang", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        screen.Material_Button1.getView().performClick();
+        clickText("Bagikan Aplikasi");
+        Intent share = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(home.PACKAGE));
+        screen.Material_Button1.getView().performClick();
+        clickText("Beri Rating");
+        Intent rate = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=" + home.PACKAGE, rate.getDataString());
+        screen.onBackPressed();
+        assertEquals("Tekan kembali sekali lagi untuk keluar", toast());
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void menuExitLeaves() throws Exception {
+        start();
+        screen.Material_Button1.getView().performClick();
+        clickText("Keluar");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aServerThatIsDownOrAnswersAnErrorIsReportedWithoutACrash() throws Exception {
+        server.stop();
+        HttpServer failing = null;
+        try {
+            screen = Robolectric.buildActivity(home.class).setup().get();
+            idleUntil(() -> ShadowToast.shownToastCount() == 2);
+            assertEquals("Tidak dapat terhubung ke server. Periksa koneksi internet.", ShadowToast.getTextOfLatestToast());
+            failing = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
+            failing.createContext("/", ex -> {
+                ex.sendResponseHeaders(500, -1);
+                ex.close();
+            });
+            failing.start();
+            screen = Robolectric.buildActivity(home.class).setup().get();
+            idleUntil(() -> ShadowToast.shownToastCount() == 6);
+            assertEquals("Gagal memuat data (500)", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, popularCards());
+            assertFalse(screen.isFinishing());
+        } finally {
+            if (failing != null) failing.stop(0);
+            server = CatalogueServer.start(8080);
+        }
+    }
+}

@@ -1,0 +1,238 @@
+// Stand-in for App Inventor's Form: the screen activity holding a compiled form's environment, components and events.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class Form extends Activity implements Component, ComponentContainer {
+    public static final String START_VALUE = "APP_INVENTOR_START";
+    private static Form activeForm;
+    private static final List<Form> forms = new ArrayList<>();
+    private final Map<Symbol, Object> formEnv = new HashMap<>(), globalVarEnv = new HashMap<>();
+    private final Map<Object, String> names = new IdentityHashMap<>();
+    private final List<Object[]> components = new ArrayList<>(), globalVars = new ArrayList<>();
+    private final List<Object> doAfterCreation = new ArrayList<>();
+    private final Set<String> events = new HashSet<>();
+    private LinearLayout root;
+
+    private interface Step { void run() throws Throwable; }
+
+    public static Form getActiveForm() { return activeForm; }
+
+    // The form a component is bound in; an unnamed one belongs to its container's form.
+    static Form formOf(Component c) {
+        if (c instanceof Form) return (Form) c;
+        for (Form f : forms) if (f.names.containsKey(c)) return f;
+        return c instanceof AndroidViewComponent ? ((AndroidViewComponent) c).$form() : activeForm;
+    }
+
+    String nameOf(Component c) { return names.get(c); }
+
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        activeForm = this;
+        forms.add(this);
+        ScrollView scroll = new ScrollView(this);
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setContentView(scroll);
+        addToFormEnvironment(Symbol.valueOf(getClass().getSimpleName()), this);
+        $define();
+    }
+
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    protected void onDestroy() {
+        forms.remove(this);
+        if (activeForm == this) activeForm = null;
+        super.onDestroy();
+    }
+
+    public void onBackPressed() {
+        if (!dispatchEvent(this, getSimpleName(this), "BackPressed", new Object[0])) super.onBackPressed();
+    }
+
+    // Makes what the subclass registered: components, their designer properties, globals, after-creation thunks, then Initialize.
+    public void $define() {
+        for (Object[] c : components) run(() -> createComponent(c[0], c[1], c[2], null));
+        for (Object[] c : components) if (c[3] instanceof Procedure) run(((Procedure) c[3])::apply0);
+        for (Object[] g : globalVars) run(() -> addToGlobalVarEnvironment(Symbol.valueOf(g[0].toString()), ((Procedure) g[1]).apply0()));
+        for (Object t : doAfterCreation) run(((Procedure) t)::apply0);
+        dispatchEvent(this, getSimpleName(this), "Initialize", new Object[0]);
+    }
+
+    private void run(Step step) {
+        try {
+            step.run();
+        } catch (Throwable t) {
+            processException(t);
+        }
+    }
+
+    public Component createComponent(Object containerName, Object typeName, Object componentName, Object initThunk) throws Throwable {
+        Object container = containerName instanceof ComponentContainer ? containerName : lookupInFormEnvironment(Symbol.valueOf(containerName.toString()), null);
+        String type = typeName.toString().indexOf('.') < 0 ? Form.class.getPackage().getName() + "." + typeName : typeName.toString();
+        Component c;
+        try {
+            c = (Component) Class.forName(type).getConstructor(ComponentContainer.class).newInstance(container);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+        addToFormEnvironment(Symbol.valueOf(componentName.toString()), c);
+        try {
+            Field f = getClass().getDeclaredField(componentName.toString());
+            if (!Modifier.isStatic(f.getModifiers()) && f.getType().isInstance(c)) {
+                f.setAccessible(true);
+                f.set(this, c);
+            }
+        } catch (NoSuchFieldException e) {
+            // a component with no field of its name is reached through the environment only
+        }
+        if (initThunk instanceof Procedure) ((Procedure) initThunk).apply0();
+        return c;
+    }
+
+    public Form $form() { return this; }
+
+    public Activity $context() { return this; }
+
+    public void $add(AndroidViewComponent component) { root.addView(component.getView()); }
+
+    public String getSimpleName(Object o) { return o.getClass().getSimpleName(); }
+
+    public void androidLogForm(Object message) { Log.i(getSimpleName(this), String.valueOf(message)); }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        formEnv.put(name, value);
+        if (value instanceof Component) names.put(value, name.getName());
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
+
+    public Object lookupInFormEnvironment(Symbol name, Object dflt) { return formEnv.containsKey(name) ? formEnv.get(name) : dflt; }
+
+    public boolean isBoundInFormEnvironment(Symbol name) { return formEnv.containsKey(name); }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) { globalVarEnv.put(name, value); }
+
+    public Object lookupInGlobalVarEnvironment(Symbol name, Object dflt) { return globalVarEnv.containsKey(name) ? globalVarEnv.get(name) : dflt; }
+
+    public void addToEvents(Object componentName, Object eventName) { events.add(componentName + "$" + eventName); }
+
+    public void addToComponents(Object containerName, Object typeName, Object componentName, Object initThunk) {
+        components.add(new Object[] { containerName, typeName, componentName, initThunk });
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) { globalVars.add(new Object[] { name, thunk }); }
+
+    public void addToFormDoAfterCreation(Object thunk) { doAfterCreation.add(thunk); }
+
+    public void sendError(Object error) { toast(String.valueOf(error)); }
+
+    // An error inside a handler or a definition is shown and logged; the screen goes on.
+    public void processException(Object ex) {
+        Throwable t = ex instanceof Throwable ? (Throwable) ex : null;
+        String message = t == null ? String.valueOf(ex) : t.getMessage() != null ? t.getMessage() : t.toString();
+        Log.e(getSimpleName(this), message, t);
+        toast(message);
+    }
+
+    private void toast(String message) { Toast.makeText(this, message, Toast.LENGTH_LONG).show(); }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
+    }
+
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Object handler = lookupHandler(componentName, eventName);
+        if (!events.contains(componentName + "$" + eventName) || !(handler instanceof Procedure)) return false;
+        run(() -> ((Procedure) handler).applyN(args == null ? new Object[0] : args));
+        return true;
+    }
+
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+        if (!(handler instanceof Procedure)) return;
+        int n = args == null ? 0 : args.length;
+        Object[] all = new Object[n + 2];
+        all[0] = component;
+        all[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
+        if (n > 0) System.arraycopy(args, 0, all, 2, n);
+        run(() -> ((Procedure) handler).applyN(all));
+    }
+
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        runOnUiThread(() -> {
+            if (!dispatchEvent(this, getSimpleName(this), "ErrorOccurred", new Object[] { component, functionName, errorNumber, message })) toast(message);
+        });
+    }
+
+    public void AskForPermission(String permissionName) {
+        String permission = permissionName.indexOf('.') < 0 ? "android.permission." + permissionName : permissionName;
+        if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) requestPermissions(new String[] { permission }, 1);
+        else new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(this, getSimpleName(this), "PermissionGranted", new Object[] { permission.substring(permission.lastIndexOf('.') + 1) }));
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        for (int i = 0; i < permissions.length; i++) {
+            String name = permissions[i].substring(permissions[i].lastIndexOf('.') + 1);
+            if (i < results.length && results[i] == PackageManager.PERMISSION_GRANTED) dispatchEvent(this, getSimpleName(this), "PermissionGranted", new Object[] { name });
+            else dispatchEvent(this, getSimpleName(this), "PermissionDenied", new Object[] { this, "AskForPermission", name });
+        }
+    }
+
+    public String Title() { return String.valueOf(getTitle()); }
+
+    public void Title(String title) { setTitle(title); }
+
+    public void BackgroundColor(int argb) { root.setBackgroundColor(argb); }
+
+    // A screen is the activity class of that name in the form's own package; the start value goes as JSON text.
+    public void openScreen(String screenName, Object startValue) {
+        Class<?> screen;
+        try {
+            screen = Class.forName(getClass().getPackage().getName() + "." + screenName);
+        } catch (ClassNotFoundException e) {
+            throw new YailRuntimeError("There is no screen named " + screenName, "Screen not found");
+        }
+        Intent intent = new Intent(this, screen);
+        if (startValue != null) intent.putExtra(START_VALUE, YailDictionary.toJson(startValue));
+        startActivity(intent);
+    }
+
+    public Object getStartValue() {
+        String json = getIntent() == null ? null : getIntent().getStringExtra(START_VALUE);
+        if (json == null) return "";
+        try {
+            return YailDictionary.decodeJson(json);
+        } catch (Exception e) {
+            return json;
+        }
+    }
+}

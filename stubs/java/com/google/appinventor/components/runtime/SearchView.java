@@ -1,0 +1,59 @@
+// Stand-in for the Kodular Search View: an AutoCompleteTextView whose IME search action or picked suggestion submits the query.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SearchView extends AndroidViewComponent {
+    private final AutoCompleteTextView view;
+    private final List<String> suggestions = new ArrayList<>();
+
+    public SearchView(ComponentContainer container) {
+        super(container);
+        view = new AutoCompleteTextView(container.$context());
+        view.setSingleLine(true);
+        view.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        view.setThreshold(1);
+        view.setOnEditorActionListener((v, actionId, event) -> {
+            submit(view.getText().toString(), false);
+            return true;
+        });
+        view.setOnItemClickListener((parent, v, position, id) -> submit(String.valueOf(parent.getItemAtPosition(position)), true));
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void QueryHint(String hint) {
+        view.setHint(hint);
+    }
+
+    public void SuggestionsList(YailList list) {
+        suggestions.clear();
+        for (Object item : list) suggestions.add(String.valueOf(item));
+        view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, new ArrayList<>(suggestions)));
+    }
+
+    public void ShowSearchView() {
+        view.setVisibility(View.VISIBLE);
+        view.requestFocus();
+        EventDispatcher.dispatchEvent(this, "onSearchViewShown");
+    }
+
+    public void HideSearchView() {
+        view.setVisibility(View.GONE);
+        EventDispatcher.dispatchEvent(this, "onSearchViewClosed");
+    }
+
+    // onQueryTextSubmit comes first, then No_Results_Found when the query equals no suggestion.
+    private void submit(String query, boolean fromSuggestion) {
+        EventDispatcher.dispatchEvent(this, "onQueryTextSubmit", query, fromSuggestion);
+        if (!suggestions.contains(query)) EventDispatcher.dispatchEvent(this, "No_Results_Found", query);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's YailRuntimeError: a run-time error of the blocks, with its title (error type).
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() { return errorType; }
+}
