@@ -11,45 +11,45 @@ import kawa.standard.Scheme;
 
 // The mod detail screen: designer components, globals, procedures and event handlers that detail_mod$frame routes by selector
 public class detail_mod extends Form implements Runnable {
-    static final Symbol Lit0 = Symbol.valueOf("VerticalArrangement"), Lit1 = Symbol.valueOf("ids_related"), Lit2 = Symbol.valueOf("Width"),
-        Lit3 = Symbol.valueOf("related_card"), Lit4 = Symbol.valueOf("SetProperty"), Lit5 = Symbol.valueOf("Image"),
-        Lit6 = Symbol.valueOf("Picture"), Lit8 = Symbol.valueOf("component"), Lit9 = Symbol.valueOf("text"), Lit10 = Symbol.valueOf("any"),
-        Lit11 = Symbol.valueOf("Label"), Lit12 = Symbol.valueOf("Text"), Lit14 = Symbol.valueOf("list"), Lit15 = Symbol.valueOf("Create"),
-        Lit16 = Symbol.valueOf("GetComponent"), Lit17 = Symbol.valueOf("downloading"), Lit18 = Symbol.valueOf("progress_panel"),
-        Lit19 = Symbol.valueOf("Visible"), Lit20 = Symbol.valueOf("boolean"), Lit21 = Symbol.valueOf("download_btn"),
-        Lit22 = Symbol.valueOf("Enabled"), Lit23 = Symbol.valueOf("progress_file"), Lit24 = Symbol.valueOf("percent"),
-        Lit25 = Symbol.valueOf("bytes"), Lit26 = Symbol.valueOf("Downloader1"), Lit27 = Symbol.valueOf("Download"), Lit28 = Symbol.valueOf("page"),
-        Lit29 = Symbol.valueOf("mod_part"), Lit30 = Symbol.valueOf("tutorial_part"), Lit31 = Symbol.valueOf("livery_part"),
-        Lit32 = Symbol.valueOf("ids_tutorial"), Lit33 = Symbol.valueOf("ids_gallery"), Lit34 = Symbol.valueOf("Swipe_Refresh_Layout1"),
-        Lit35 = Symbol.valueOf("Refreshing"), Lit36 = Symbol.valueOf("Web1"), Lit37 = Symbol.valueOf("Url"), Lit38 = Symbol.valueOf("path_mod"),
-        Lit39 = Symbol.valueOf("mod_id"), Lit40 = Symbol.valueOf("Get"), Lit41 = Symbol.valueOf("Applovin_Rewarded1"),
-        Lit42 = Symbol.valueOf("Applovin_Interstitial1"), Lit43 = Symbol.valueOf("Admob_Rewarded1"), Lit44 = Symbol.valueOf("Admob_Interstitial1"),
-        Lit45 = Symbol.valueOf("LoadAd"), Lit46 = Symbol.valueOf("base_url"), Lit47 = Symbol.valueOf("server"),
-        Lit48 = Symbol.valueOf("ActivityStarter1"), Lit49 = Symbol.valueOf("DataUri"), Lit50 = Symbol.valueOf("mod"),
-        Lit51 = Symbol.valueOf("StartActivity"), Lit52 = Symbol.valueOf("kb"), Lit54 = Symbol.valueOf("number"), Lit56 = Symbol.valueOf("TinyDB1"),
-        Lit57 = Symbol.valueOf("StoreValue"), Lit59 = Symbol.valueOf("Notifier1"), Lit60 = Symbol.valueOf("ShowAlert"),
-        Lit61 = Symbol.valueOf("ads_mod"), Lit62 = Symbol.valueOf("TimerEnabled"), Lit63 = Symbol.valueOf("ads_livery"),
-        Lit64 = Symbol.valueOf("likes"), Lit65 = Symbol.valueOf("like_count"), Lit66 = Symbol.valueOf("download_kind"),
-        Lit67 = Symbol.valueOf("download"), Lit68 = Symbol.valueOf("loading"), Lit69 = Symbol.valueOf("Vertical_Arrangement2"),
-        Lit70 = Symbol.valueOf("action_bar"), Lit71 = Symbol.valueOf("not_found"), Lit72 = Symbol.valueOf("not_found_msg"),
-        Lit73 = Symbol.valueOf("CynetroCardView"), Lit74 = Symbol.valueOf("ids_others"), Lit75 = Symbol.valueOf("open_card"),
-        Lit76 = Symbol.valueOf("GetId"), Lit77 = Symbol.valueOf("GetValue"), Lit78 = Symbol.valueOf("load"), Lit79 = Symbol.valueOf("Cancel"),
-        Lit80 = Symbol.valueOf("show_error"), Lit81 = Symbol.valueOf("Sharing1"), Lit82 = Symbol.valueOf("ShareMessage"),
-        Lit83 = Symbol.valueOf("share_text"), Lit84 = Symbol.valueOf("judul"), Lit86 = Symbol.valueOf("open_link"),
-        Lit87 = Symbol.valueOf("TinyDB2"), Lit88 = Symbol.valueOf("path_like"), Lit89 = Symbol.valueOf("rewarded"),
-        Lit90 = Symbol.valueOf("show_ad"), Lit91 = Symbol.valueOf("stop_download"), Lit92 = Symbol.valueOf("parts"),
-        Lit94 = Symbol.valueOf("next_part"), Lit95 = Symbol.valueOf("Animations1"), Lit96 = Symbol.valueOf("FadeOut"),
-        Lit97 = Symbol.valueOf("part"), Lit99 = Symbol.valueOf("set_like"), Lit100 = Symbol.valueOf("JsonTextDecodeWithDictionaries"),
-        Lit101 = Symbol.valueOf("nama"), Lit102 = Symbol.valueOf("size"), Lit103 = Symbol.valueOf("creator"), Lit104 = Symbol.valueOf("img"),
-        Lit105 = Symbol.valueOf("mod_file"), Lit106 = Symbol.valueOf("livery_file"), Lit108 = Symbol.valueOf("yt"),
-        Lit109 = Symbol.valueOf("Card_View4"), Lit110 = Symbol.valueOf("ig"), Lit111 = Symbol.valueOf("fb"), Lit112 = Symbol.valueOf("ads_full"),
-        Lit113 = Symbol.valueOf("ActivityStarter2"), Lit114 = Symbol.valueOf("file_path"), Lit115 = Symbol.valueOf("uninstall_mod_clock"),
-        Lit116 = Symbol.valueOf("Custom_Alert_Dialog1"), Lit117 = Symbol.valueOf("Dismiss"), Lit118 = Symbol.valueOf("File1"),
-        Lit119 = Symbol.valueOf("Delete"), Lit120 = Symbol.valueOf("title"), Lit121 = Symbol.valueOf("scroll_limit"),
-        Lit122 = Symbol.valueOf("title_default"), Lit123 = Symbol.valueOf("format_size"), Lit124 = Symbol.valueOf("DownloadedFilePath"),
-        Lit125 = Symbol.valueOf("ShowDialog"), Lit126 = Symbol.valueOf("dialog_id"), Lit128 = Symbol.valueOf("show_part"),
-        Lit129 = Symbol.valueOf("FadeIn"), Lit130 = Symbol.valueOf("ShowAd"), Lit131 = Symbol.valueOf("start_download"),
-        Lit132 = Symbol.valueOf("TimerInterval"), Lit133 = Symbol.valueOf("key"), Lit244 = Symbol.valueOf("use_applovin"),
+    static final Symbol Lit0 = Symbol.valueOf("download"), Lit1 = Symbol.valueOf("mod_id"), Lit2 = Symbol.valueOf("mod"),
+        Lit3 = Symbol.valueOf("related_card"), Lit4 = Symbol.valueOf("ids_related"), Lit5 = Symbol.valueOf("ids_others"),
+        Lit6 = Symbol.valueOf("ids_gallery"), Lit7 = Symbol.valueOf("ids_tutorial"), Lit8 = Symbol.valueOf("page"),
+        Lit9 = Symbol.valueOf("next_part"), Lit10 = Symbol.valueOf("downloading"), Lit11 = Symbol.valueOf("base_url"),
+        Lit12 = Symbol.valueOf("parts"), Lit13 = Symbol.valueOf("show_part"), Lit14 = Symbol.valueOf("load"), Lit15 = Symbol.valueOf("show_ad"),
+        Lit16 = Symbol.valueOf("server"), Lit17 = Symbol.valueOf("open_link"), Lit18 = Symbol.valueOf("part"), Lit19 = Symbol.valueOf("format_size"),
+        Lit20 = Symbol.valueOf("open_card"), Lit21 = Symbol.valueOf("stop_download"), Lit22 = Symbol.valueOf("set_like"),
+        Lit23 = Symbol.valueOf("start_download"), Lit24 = Symbol.valueOf("show_error"), Lit25 = Symbol.valueOf("rewarded"),
+        Lit26 = Symbol.valueOf("file_path"), Lit27 = Symbol.valueOf("path_mod"), Lit28 = Symbol.valueOf("path_like"),
+        Lit29 = Symbol.valueOf("title_default"), Lit30 = Symbol.valueOf("scroll_limit"), Lit31 = Symbol.valueOf("kb"),
+        Lit32 = Symbol.valueOf("share_text"), Lit33 = Symbol.valueOf("download_kind"), Lit34 = Symbol.valueOf("dialog_id"),
+        Lit35 = Symbol.valueOf("any"), Lit36 = Symbol.valueOf("text"), Lit37 = Symbol.valueOf("number"), Lit38 = Symbol.valueOf("boolean"),
+        Lit39 = Symbol.valueOf("list"), Lit40 = Symbol.valueOf("key"), Lit41 = Symbol.valueOf("component"),
+        Lit42 = Symbol.valueOf("VerticalArrangement"), Lit43 = Symbol.valueOf("Width"), Lit44 = Symbol.valueOf("SetProperty"),
+        Lit45 = Symbol.valueOf("Image"), Lit46 = Symbol.valueOf("Picture"), Lit48 = Symbol.valueOf("Label"), Lit49 = Symbol.valueOf("Text"),
+        Lit51 = Symbol.valueOf("Create"), Lit52 = Symbol.valueOf("GetComponent"), Lit53 = Symbol.valueOf("progress_panel"),
+        Lit54 = Symbol.valueOf("Visible"), Lit55 = Symbol.valueOf("download_btn"), Lit56 = Symbol.valueOf("Enabled"),
+        Lit57 = Symbol.valueOf("progress_file"), Lit58 = Symbol.valueOf("percent"), Lit59 = Symbol.valueOf("bytes"),
+        Lit60 = Symbol.valueOf("Downloader1"), Lit61 = Symbol.valueOf("Download"), Lit62 = Symbol.valueOf("mod_part"),
+        Lit63 = Symbol.valueOf("tutorial_part"), Lit64 = Symbol.valueOf("livery_part"), Lit65 = Symbol.valueOf("Swipe_Refresh_Layout1"),
+        Lit66 = Symbol.valueOf("Refreshing"), Lit67 = Symbol.valueOf("Web1"), Lit68 = Symbol.valueOf("Url"), Lit69 = Symbol.valueOf("Get"),
+        Lit70 = Symbol.valueOf("Applovin_Rewarded1"), Lit71 = Symbol.valueOf("Applovin_Interstitial1"), Lit72 = Symbol.valueOf("Admob_Rewarded1"),
+        Lit73 = Symbol.valueOf("Admob_Interstitial1"), Lit74 = Symbol.valueOf("LoadAd"), Lit75 = Symbol.valueOf("ActivityStarter1"),
+        Lit76 = Symbol.valueOf("DataUri"), Lit77 = Symbol.valueOf("StartActivity"), Lit80 = Symbol.valueOf("TinyDB1"),
+        Lit81 = Symbol.valueOf("StoreValue"), Lit83 = Symbol.valueOf("Notifier1"), Lit84 = Symbol.valueOf("ShowAlert"),
+        Lit86 = Symbol.valueOf("ads_mod"), Lit87 = Symbol.valueOf("TimerEnabled"), Lit88 = Symbol.valueOf("ads_livery"),
+        Lit89 = Symbol.valueOf("likes"), Lit90 = Symbol.valueOf("like_count"), Lit91 = Symbol.valueOf("loading"),
+        Lit92 = Symbol.valueOf("Vertical_Arrangement2"), Lit93 = Symbol.valueOf("action_bar"), Lit94 = Symbol.valueOf("not_found"),
+        Lit95 = Symbol.valueOf("not_found_msg"), Lit96 = Symbol.valueOf("CynetroCardView"), Lit97 = Symbol.valueOf("GetId"),
+        Lit98 = Symbol.valueOf("GetValue"), Lit99 = Symbol.valueOf("Cancel"), Lit100 = Symbol.valueOf("Sharing1"),
+        Lit101 = Symbol.valueOf("ShareMessage"), Lit102 = Symbol.valueOf("judul"), Lit103 = Symbol.valueOf("TinyDB2"),
+        Lit105 = Symbol.valueOf("Animations1"), Lit106 = Symbol.valueOf("FadeOut"), Lit108 = Symbol.valueOf("JsonTextDecodeWithDictionaries"),
+        Lit109 = Symbol.valueOf("nama"), Lit110 = Symbol.valueOf("size"), Lit111 = Symbol.valueOf("creator"), Lit112 = Symbol.valueOf("img"),
+        Lit113 = Symbol.valueOf("mod_file"), Lit114 = Symbol.valueOf("livery_file"), Lit116 = Symbol.valueOf("yt"),
+        Lit117 = Symbol.valueOf("Card_View4"), Lit118 = Symbol.valueOf("ig"), Lit119 = Symbol.valueOf("fb"), Lit120 = Symbol.valueOf("ads_full"),
+        Lit121 = Symbol.valueOf("ActivityStarter2"), Lit122 = Symbol.valueOf("uninstall_mod_clock"), Lit123 = Symbol.valueOf("Custom_Alert_Dialog1"),
+        Lit124 = Symbol.valueOf("Dismiss"), Lit125 = Symbol.valueOf("File1"), Lit126 = Symbol.valueOf("Delete"), Lit127 = Symbol.valueOf("title"),
+        Lit128 = Symbol.valueOf("DownloadedFilePath"), Lit129 = Symbol.valueOf("ShowDialog"), Lit131 = Symbol.valueOf("FadeIn"),
+        Lit132 = Symbol.valueOf("ShowAd"), Lit133 = Symbol.valueOf("TimerInterval"), Lit244 = Symbol.valueOf("use_applovin"),
         Lit272 = Symbol.valueOf("tutorial_item"), Lit335 = Symbol.valueOf("gallery_item"), Lit421 = Symbol.valueOf("applovin"),
         Lit451 = Symbol.valueOf("config"), Lit514 = Symbol.valueOf("other_card"), Lit759 = Symbol.valueOf("DynamicComponents1"),
         Lit769 = Symbol.valueOf("DynamicComponents2"), Lit1009 = Symbol.valueOf("list_tutorial_mod"),
@@ -58,25 +58,25 @@ public class detail_mod extends Form implements Runnable {
         Lit1301 = Symbol.valueOf("item"), Lit1304 = Symbol.valueOf("DynamicComponents4"), Lit1313 = Symbol.valueOf("datamod"),
         Lit1353 = Symbol.valueOf("tutorial_mod"), Lit1356 = Symbol.valueOf("tutorial_livery"), Lit1467 = Symbol.valueOf("proc");
     static final Integer Lit85 = 1;
-    static final Object Lit1302 = LList.list1(Lit10), Lit1305 = Lit1302, Lit1306 = Lit1302, Lit1307 = Lit1302;
-    static final Object Lit1334 = LList.list3(Lit133, Lit10, Lit10), Lit1335 = Lit1334, Lit1340 = Lit1334, Lit1341 = Lit1334, Lit1343 = Lit1334,
+    static final Object Lit1302 = LList.list1(Lit35), Lit1305 = Lit1302, Lit1306 = Lit1302, Lit1307 = Lit1302;
+    static final Object Lit1334 = LList.list3(Lit40, Lit35, Lit35), Lit1335 = Lit1334, Lit1340 = Lit1334, Lit1341 = Lit1334, Lit1343 = Lit1334,
         Lit1344 = Lit1334, Lit1345 = Lit1334, Lit1360 = Lit1334, Lit1362 = Lit1334, Lit1364 = Lit1334, Lit1366 = Lit1334, Lit1368 = Lit1334,
         Lit1370 = Lit1334, Lit1380 = Lit1334, Lit1381 = Lit1334, Lit1385 = Lit1334, Lit1386 = Lit1334, Lit1387 = Lit1334;
-    static final Object Lit1336 = LList.list2(Lit9, Lit9), Lit1342 = Lit1336, Lit1355 = Lit1336, Lit1358 = Lit1336, Lit1384 = Lit1336;
-    static final Object Lit1354 = LList.list2(Lit10, Lit14), Lit1357 = Lit1354;
-    static final Object Lit1361 = LList.list2(Lit10, Lit10), Lit1365 = Lit1361, Lit1369 = Lit1361;
-    static final Object Lit1363 = LList.list1(Lit9), Lit1367 = Lit1363, Lit1371 = Lit1363;
-    static final Object Lit1382 = LList.list3(Lit10, Lit10, Lit10);
-    static final Object Lit1383 = LList.list3(Lit14, Lit10, Lit10);
-    static final Object Lit7 = LList.list3(Lit8, Lit9, Lit10);
-    static final Object Lit13 = LList.list2(Lit14, Lit10);
-    static final Object Lit53 = LList.list2(Lit54, Lit54);
-    static final Object Lit55 = LList.list1(Lit54);
-    static final Object Lit58 = LList.list2(Lit9, Lit10);
-    static final Object Lit93 = LList.list2(Lit14, Lit54);
-    static final Object Lit98 = LList.list1(Lit8);
-    static final Object Lit107 = LList.list1(Lit20);
-    static final Object Lit127 = LList.makeList(new Object[] { Lit9, Lit9, Lit9, Lit9, Lit9 }, 0);
+    static final Object Lit1336 = LList.list2(Lit36, Lit36), Lit1342 = Lit1336, Lit1355 = Lit1336, Lit1358 = Lit1336, Lit1384 = Lit1336;
+    static final Object Lit1354 = LList.list2(Lit35, Lit39), Lit1357 = Lit1354;
+    static final Object Lit1361 = LList.list2(Lit35, Lit35), Lit1365 = Lit1361, Lit1369 = Lit1361;
+    static final Object Lit1363 = LList.list1(Lit36), Lit1367 = Lit1363, Lit1371 = Lit1363;
+    static final Object Lit1382 = LList.list3(Lit35, Lit35, Lit35);
+    static final Object Lit1383 = LList.list3(Lit39, Lit35, Lit35);
+    static final Object Lit47 = LList.list3(Lit41, Lit36, Lit35);
+    static final Object Lit50 = LList.list2(Lit39, Lit35);
+    static final Object Lit78 = LList.list2(Lit37, Lit37);
+    static final Object Lit79 = LList.list1(Lit37);
+    static final Object Lit82 = LList.list2(Lit36, Lit35);
+    static final Object Lit104 = LList.list2(Lit39, Lit37);
+    static final Object Lit107 = LList.list1(Lit41);
+    static final Object Lit115 = LList.list1(Lit38);
+    static final Object Lit130 = LList.makeList(new Object[] { Lit36, Lit36, Lit36, Lit36, Lit36 }, 0);
 
     public VerticalArrangement Vertical_Arrangement1, Vertical_Arrangement2, tutorial_part, list_tutorial_mod, list_tutorial_livery, mod_part,
         Vertical_Arrangement3, livery_part, Vertical_Arrangement4, list_others, not_found, action_bar, Vertical_Arrangement5, progress_panel,
@@ -134,48 +134,48 @@ public class detail_mod extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) repl(lambda$Fn[29]);
         else addToFormDoAfterCreation(lambda$Fn[29]);
         proc(Lit3, 31);
-        proc(Lit67, 34);
-        global(Lit39, 37);
-        global(Lit50, 38);
-        global(Lit1, 39);
-        global(Lit74, 40);
-        global(Lit33, 41);
-        global(Lit32, 42);
-        global(Lit28, 43);
-        global(Lit94, 44);
+        proc(Lit0, 34);
+        global(Lit1, 37);
+        global(Lit2, 38);
+        global(Lit4, 39);
+        global(Lit5, 40);
+        global(Lit6, 41);
+        global(Lit7, 42);
+        global(Lit8, 43);
+        global(Lit9, 44);
         global(Lit244, 45);
-        global(Lit17, 46);
-        global(Lit46, 47);
-        global(Lit92, 48);
-        proc(Lit128, 49);
+        global(Lit10, 46);
+        global(Lit11, 47);
+        global(Lit12, 48);
+        proc(Lit13, 49);
         proc(Lit272, 52);
         proc(Lit335, 55);
-        proc(Lit78, 58);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit90, lambda$Fn[62]);
-        else addToGlobalVars(Lit90, lambda$Fn[65]);
-        global(Lit47, 66);
+        proc(Lit14, 58);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn[62]);
+        else addToGlobalVars(Lit15, lambda$Fn[65]);
+        global(Lit16, 66);
         proc(Lit451, 67);
-        proc(Lit86, 70);
-        proc(Lit97, 73);
-        proc(Lit123, 76);
-        proc(Lit75, 79);
-        proc(Lit91, 82);
-        proc(Lit99, 85);
-        proc(Lit131, 88);
-        proc(Lit80, 91);
-        global(Lit89, 94);
-        global(Lit114, 95);
+        proc(Lit17, 70);
+        proc(Lit18, 73);
+        proc(Lit19, 76);
+        proc(Lit20, 79);
+        proc(Lit21, 82);
+        proc(Lit22, 85);
+        proc(Lit23, 88);
+        proc(Lit24, 91);
+        global(Lit25, 94);
+        global(Lit26, 95);
         proc(Lit514, 96);
-        global(Lit38, 99);
-        global(Lit88, 100);
-        global(Lit122, 101);
-        global(Lit121, 102);
-        global(Lit52, 103);
+        global(Lit27, 99);
+        global(Lit28, 100);
+        global(Lit29, 101);
+        global(Lit30, 102);
+        global(Lit31, 103);
         addToFormEnvironment(Symbol.valueOf("any$VerticalArrangement$Click"), lambda$Fn[104]);
-        global(Lit83, 105);
+        global(Lit32, 105);
         addToFormEnvironment(Symbol.valueOf("any$CynetroCardView$Click"), lambda$Fn[106]);
-        global(Lit66, 107);
-        global(Lit126, 108);
+        global(Lit33, 107);
+        global(Lit34, 108);
         event(109, "detail_mod", "Initialize");
         event(110, "detail_mod", "BackPressed");
         event(111, "detail_mod", "ErrorOccurred");
@@ -419,7 +419,7 @@ public class detail_mod extends Form implements Runnable {
 
     static Object props(String component, Object... namesAndValues) throws Throwable {
         for (int i = 0; i < namesAndValues.length; i += 2)
-            runtime.setAndCoerceProperty$Ex(Symbol.valueOf(component), Symbol.valueOf((String) namesAndValues[i]), namesAndValues[i + 1], Lit10);
+            runtime.setAndCoerceProperty$Ex(Symbol.valueOf(component), Symbol.valueOf((String) namesAndValues[i]), namesAndValues[i + 1], Lit35);
         return Values.empty;
     }
 
@@ -428,7 +428,7 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda3(Object dc, Object list, Object id, Object image, Object judul, Object size, Object nama) throws Throwable {
-        return card(dc, list, Lit0, id, image, judul, size, nama, Lit1, 140);
+        return card(dc, list, Lit42, id, image, judul, size, nama, Lit4, 140);
     }
 
     static Object lambda4() {
@@ -441,28 +441,28 @@ public class detail_mod extends Form implements Runnable {
 
     // A card of dc's components inside list: the picture, the title and a line of size and maker; its id joins ids.
     static Object card(Object dc, Object list, Object type, Object id, Object image, Object judul, Object size, Object who, Symbol ids, int width) throws Throwable {
-        Object card = make(dc, list, type, id, Lit2, width);
-        runtime.callComponentMethod(dc, Lit4, LList.list3(make(dc, card, Lit5, strings.stringAppend(id, "_img"), Lit6, image), "Height", 90), Lit7);
-        make(dc, card, Lit11, strings.stringAppend(id, "_judul"), Lit12, judul);
-        make(dc, card, Lit11, strings.stringAppend(id, "_info"), Lit12, strings.stringAppend(size, " | ", who));
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ids, runtime.$Stthe$Mnnull$Mnvalue$St), id), Lit13, "add items to list");
+        Object card = make(dc, list, type, id, Lit43, width);
+        runtime.callComponentMethod(dc, Lit44, LList.list3(make(dc, card, Lit45, strings.stringAppend(id, "_img"), Lit46, image), "Height", 90), Lit47);
+        make(dc, card, Lit48, strings.stringAppend(id, "_judul"), Lit49, judul);
+        make(dc, card, Lit48, strings.stringAppend(id, "_info"), Lit49, strings.stringAppend(size, " | ", who));
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(ids), id), Lit50, "add items to list");
     }
 
     static Object make(Object dc, Object in, Object type, Object id, Object property, Object value) throws Throwable {
-        runtime.callComponentMethod(dc, Lit15, LList.list3(in, type, id), Lit7);
-        Object component = runtime.callComponentMethod(dc, Lit16, LList.list1(id), Lit1302);
-        runtime.callComponentMethod(dc, Lit4, LList.list3(component, property, value), Lit7);
+        runtime.callComponentMethod(dc, Lit51, LList.list3(in, type, id), Lit47);
+        Object component = runtime.callComponentMethod(dc, Lit52, LList.list1(id), Lit1302);
+        runtime.callComponentMethod(dc, Lit44, LList.list3(component, property, value), Lit47);
         return component;
     }
 
     static Object lambda6(Object url, Object name) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit12, name, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit12, "0 %", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit12, "0 B", Lit9);
-        return runtime.callComponentMethod(Lit26, Lit27, LList.list2(url, name), Lit1336);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit49, name, Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit49, "0 %", Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit49, "0 B", Lit36);
+        return runtime.callComponentMethod(Lit60, Lit61, LList.list2(url, name), Lit1336);
     }
 
     static Object lambda7() {
@@ -522,11 +522,11 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda21(Object name) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit28, name);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit19, same(name, "mod"), Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit19, same(name, "tutorial"), Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit19, same(name, "livery"), Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit12, same(name, "livery") ? "Unduh livery" : "Unduh mod", Lit9);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, name);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit54, same(name, "mod"), Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit54, same(name, "tutorial"), Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit54, same(name, "livery"), Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit49, same(name, "livery") ? "Unduh livery" : "Unduh mod", Lit36);
     }
 
     static Object lambda22() {
@@ -538,8 +538,8 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda24(Object dc, Object list, Object id, Object step) throws Throwable {
-        make(dc, list, Lit11, id, Lit12, strings.stringAppend("• ", step));
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit32), id), Lit13, "add items to list");
+        make(dc, list, Lit48, id, Lit49, strings.stringAppend("• ", step));
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit7), id), Lit50, "add items to list");
     }
 
     static Object lambda25() {
@@ -551,8 +551,8 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda27(Object dc, Object list, Object id, Object url) throws Throwable {
-        runtime.callComponentMethod(dc, Lit4, LList.list3(make(dc, list, Lit5, id, Lit6, url), "Height", 160), Lit7);
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit33), id), Lit13, "add items to list");
+        runtime.callComponentMethod(dc, Lit44, LList.list3(make(dc, list, Lit45, id, Lit46, url), "Height", 160), Lit47);
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(Lit6), id), Lit50, "add items to list");
     }
 
     static Object lambda28() {
@@ -564,9 +564,9 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, strings.stringAppend(call(Lit451, "urlApi"), g(Lit38), g(Lit39)), Lit9);
-        return runtime.callComponentMethod(Lit36, Lit40, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, strings.stringAppend(call(Lit451, "urlApi"), g(Lit27), g(Lit1)), Lit36);
+        return runtime.callComponentMethod(Lit67, Lit69, LList.Empty, LList.Empty);
     }
 
     static Object lambda31() {
@@ -585,7 +585,7 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object loadAd(Object video, Object applovin) throws Throwable {
-        return runtime.callComponentMethod(applovin != Boolean.FALSE ? video != Boolean.FALSE ? Lit41 : Lit42 : video != Boolean.FALSE ? Lit43 : Lit44, Lit45, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(applovin != Boolean.FALSE ? video != Boolean.FALSE ? Lit70 : Lit71 : video != Boolean.FALSE ? Lit72 : Lit73, Lit74, LList.Empty, LList.Empty);
     }
 
     static Object lambda36() {
@@ -600,13 +600,13 @@ public class detail_mod extends Form implements Runnable {
 
     static Object lambda40() throws Throwable {
         YailDictionary server = new YailDictionary();
-        server.put("urlApi", strings.stringAppend(g(Lit46), "api/"));
-        server.put("urlMedia", strings.stringAppend(g(Lit46), "media/"));
+        server.put("urlApi", strings.stringAppend(g(Lit11), "api/"));
+        server.put("urlMedia", strings.stringAppend(g(Lit11), "media/"));
         return server;
     }
 
     static Object lambda41(Object key) throws Throwable {
-        return lookup(key, g(Lit47), "");
+        return lookup(key, g(Lit16), "");
     }
 
     static Object lookup(Object key, Object dictionary, Object notFound) throws Throwable {
@@ -622,8 +622,8 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda44(Object key) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit49, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("data", key), Lit1361, "make a list"), g(Lit50), ""), Lit1383, "dictionary recursive lookup"), Lit9);
-        return runtime.callComponentMethod(Lit48, Lit51, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit76, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("data", key), Lit1361, "make a list"), g(Lit2), ""), Lit1383, "dictionary recursive lookup"), Lit36);
+        return runtime.callComponentMethod(Lit75, Lit77, LList.Empty, LList.Empty);
     }
 
     static Object lambda45() {
@@ -635,7 +635,7 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda47(Object name) throws Throwable {
-        return runtime.lookupInCurrentFormEnvironment(same(name, "livery") ? Lit31 : same(name, "tutorial") ? Lit30 : Lit29);
+        return runtime.lookupInCurrentFormEnvironment(same(name, "livery") ? Lit64 : same(name, "tutorial") ? Lit63 : Lit62);
     }
 
     static Object lambda48() {
@@ -647,8 +647,8 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda50(Object n) throws Throwable {
-        return runtime.callYailPrimitive(runtime.$Ls, LList.list2(n, g(Lit52)), Lit53, "<") != Boolean.FALSE ? strings.stringAppend(n, " B")
-            : strings.stringAppend(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.$Sl, LList.list2(n, g(Lit52)), Lit53, "/")), Lit55, "round"), " KB");
+        return runtime.callYailPrimitive(runtime.$Ls, LList.list2(n, g(Lit31)), Lit78, "<") != Boolean.FALSE ? strings.stringAppend(n, " B")
+            : strings.stringAppend(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.$Sl, LList.list2(n, g(Lit31)), Lit78, "/")), Lit79, "round"), " KB");
     }
 
     static Object lambda51() {
@@ -661,7 +661,7 @@ public class detail_mod extends Form implements Runnable {
 
     static Object lambda53(Object id, Object ids) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, ids), Lit1354, "is in list?") == Boolean.FALSE) return Values.empty;
-        runtime.callComponentMethod(Lit56, Lit57, LList.list2("mod_id", id), Lit58);
+        runtime.callComponentMethod(Lit80, Lit81, LList.list2("mod_id", id), Lit82);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("detail_mod"), Lit1363, "open another screen");
     }
 
@@ -674,17 +674,17 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda56(Object message) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit20);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit38);
         stopTimers();
         return empty(message) ? Values.empty
-            : runtime.callComponentMethod(Lit59, Lit60, LList.list1(message), Lit1363);
+            : runtime.callComponentMethod(Lit83, Lit84, LList.list1(message), Lit1363);
     }
 
     static void stopTimers() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit62, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit87, Boolean.FALSE, Lit38);
     }
 
     static Object lambda57() {
@@ -696,8 +696,8 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda59(Object count) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit12, count, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit12, count, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit89, Lit49, count, Lit36);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit49, count, Lit36);
     }
 
     static Object lambda60() {
@@ -710,9 +710,9 @@ public class detail_mod extends Form implements Runnable {
 
     static Object lambda62() throws Throwable {
         stopTimers();
-        if (g(Lit17) != Boolean.FALSE) return Values.empty;
-        Object file = lookup(g(Lit66), g(Lit50), "");
-        return call(Lit67, strings.stringAppend(call(Lit451, "urlMedia"), file), file);
+        if (g(Lit10) != Boolean.FALSE) return Values.empty;
+        Object file = lookup(g(Lit33), g(Lit2), "");
+        return call(Lit0, strings.stringAppend(call(Lit451, "urlMedia"), file), file);
     }
 
     static Object lambda63() {
@@ -724,11 +724,11 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda65(Object message) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit19, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Boolean.TRUE, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit12, message, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit54, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit54, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit54, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Boolean.TRUE, Lit38);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit49, message, Lit36);
     }
 
     static Object lambda66() {
@@ -748,7 +748,7 @@ public class detail_mod extends Form implements Runnable {
     }
 
     static Object lambda70(Object dc, Object list, Object id, Object thumb, Object judul, Object size, Object creator) throws Throwable {
-        return card(dc, list, Lit73, id, thumb, judul, size, creator, Lit74, -2);
+        return card(dc, list, Lit96, id, thumb, judul, size, creator, Lit5, -2);
     }
 
     static Object lambda71() {
@@ -780,7 +780,7 @@ public class detail_mod extends Form implements Runnable {
     }
 
     public Object any$VerticalArrangement$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        return call(Lit75, runtime.callComponentMethod(Lit759, Lit76, LList.list1(component), Lit1302), g(Lit1));
+        return call(Lit20, runtime.callComponentMethod(Lit759, Lit97, LList.list1(component), Lit1302), g(Lit4));
     }
 
     static Object lambda78() {
@@ -788,7 +788,7 @@ public class detail_mod extends Form implements Runnable {
     }
 
     public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
-        return call(Lit75, runtime.callComponentMethod(Lit769, Lit76, LList.list1(component), Lit1302), g(Lit74));
+        return call(Lit20, runtime.callComponentMethod(Lit769, Lit97, LList.list1(component), Lit1302), g(Lit5));
     }
 
     static Object lambda79() {
@@ -800,21 +800,20 @@ public class detail_mod extends Form implements Runnable {
     }
 
     public Object detail_mod$Initialize() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callComponentMethod(Lit56, Lit77, LList.list2("mod_id", ""), Lit58));
-        return call(Lit78);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callComponentMethod(Lit80, Lit98, LList.list2("mod_id", ""), Lit82));
+        return call(Lit14);
     }
 
     public Object detail_mod$BackPressed() throws Throwable {
-        if (g(Lit17) != Boolean.FALSE) runtime.callComponentMethod(Lit26, Lit79, LList.Empty, LList.Empty);
+        if (g(Lit10) != Boolean.FALSE) runtime.callComponentMethod(Lit60, Lit99, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     // A failed page load leaves the not-found view with the message; any other error is a toast.
     public Object detail_mod$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Boolean.FALSE, Lit20);
-        if (same(functionName, "Get")
-            && runtime.getProperty$1(Lit69, Lit19) == Boolean.FALSE) return call(Lit80, message);
-        return runtime.callComponentMethod(Lit59, Lit60, LList.list1(message), Lit1363);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit38);
+        if (same(functionName, "Get") && runtime.getProperty$1(Lit92, Lit54) == Boolean.FALSE) return call(Lit24, message);
+        return runtime.callComponentMethod(Lit83, Lit84, LList.list1(message), Lit1363);
     }
 
     public Object Card_View1$Click() throws Throwable {
@@ -822,23 +821,23 @@ public class detail_mod extends Form implements Runnable {
     }
 
     public Object Card_View2$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit81, Lit82, LList.list1(strings.stringAppend(g(Lit83), runtime.getProperty$1(Lit84, Lit12))), Lit1363);
+        return runtime.callComponentMethod(Lit100, Lit101, LList.list1(strings.stringAppend(g(Lit32), runtime.getProperty$1(Lit102, Lit49))), Lit1363);
     }
 
     public Object Swipe_Refresh_Layout1$OnPageRefresh() throws Throwable {
-        return call(Lit78);
+        return call(Lit14);
     }
 
     public Object yt$Click() throws Throwable {
-        return call(Lit86, "yt");
+        return call(Lit17, "yt");
     }
 
     public Object ig$Click() throws Throwable {
-        return call(Lit86, "ig");
+        return call(Lit17, "ig");
     }
 
     public Object fb$Click() throws Throwable {
-        return call(Lit86, "fb");
+        return call(Lit17, "fb");
     }
 
     public Object yt3$Click() throws Throwable {
@@ -847,152 +846,151 @@ public class detail_mod extends Form implements Runnable {
 
     // One like per mod: TinyDB2 remembers the mods liked here, the server counts the like and answers the new count.
     public Object like_btn$Click() throws Throwable {
-        if (runtime.callComponentMethod(Lit87, Lit77, LList.list2(g(Lit39), Boolean.FALSE), Lit58) != Boolean.FALSE)
-            return runtime.callComponentMethod(Lit59, Lit60, LList.list1("Kamu sudah menyukai mod ini"), Lit1363);
-        runtime.callComponentMethod(Lit87, Lit57, LList.list2(g(Lit39), Boolean.TRUE), Lit58);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit37, strings.stringAppend(call(Lit451, "urlApi"), g(Lit88), g(Lit39)), Lit9);
-        return runtime.callComponentMethod(Lit36, Lit40, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(Lit103, Lit98, LList.list2(g(Lit1), Boolean.FALSE), Lit82) != Boolean.FALSE)
+            return runtime.callComponentMethod(Lit83, Lit84, LList.list1("Kamu sudah menyukai mod ini"), Lit1363);
+        runtime.callComponentMethod(Lit103, Lit81, LList.list2(g(Lit1), Boolean.TRUE), Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit67, Lit68, strings.stringAppend(call(Lit451, "urlApi"), g(Lit28), g(Lit1)), Lit36);
+        return runtime.callComponentMethod(Lit67, Lit69, LList.Empty, LList.Empty);
     }
 
     // The file of the part on show goes down behind a rewarded ad; the part's timer starts it when no ad shows in time.
     public Object download_btn$Click() throws Throwable {
-        if (g(Lit17) != Boolean.FALSE) return runtime.callComponentMethod(Lit59, Lit60, LList.list1("Unduhan sedang berjalan"), Lit1363);
-        boolean livery = same(g(Lit28), "livery");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit66, livery ? "file_livery" : "file_mod");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(livery ? Lit63 : Lit61, Lit62, Boolean.TRUE, Lit20);
-        return call(Lit90, Boolean.TRUE, Boolean.FALSE);
+        if (g(Lit10) != Boolean.FALSE) return runtime.callComponentMethod(Lit83, Lit84, LList.list1("Unduhan sedang berjalan"), Lit1363);
+        boolean livery = same(g(Lit8), "livery");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, livery ? "file_livery" : "file_mod");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(livery ? Lit88 : Lit86, Lit87, Boolean.TRUE, Lit38);
+        return call(Lit15, Boolean.TRUE, Boolean.FALSE);
     }
 
     public Object download_cancel$Click() throws Throwable {
-        runtime.callComponentMethod(Lit26, Lit79, LList.Empty, LList.Empty);
-        return call(Lit91, "Unduhan dibatalkan");
+        runtime.callComponentMethod(Lit60, Lit99, LList.Empty, LList.Empty);
+        return call(Lit21, "Unduhan dibatalkan");
     }
 
     // The part the item names fades out; Animations1$AnimationEnd shows the new part.
     public Object Bottom_Navigation1$OnItemSelected(Object id) throws Throwable {
-        Object target = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit92), id), Lit93, "select list item");
-        if (same(target, g(Lit28))
-            || !empty(g(Lit94))) return Values.empty;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit94, target);
-        return runtime.callComponentMethod(Lit95, Lit96, LList.list1(call(Lit97, g(Lit28))), Lit98);
+        Object target = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(g(Lit12), id), Lit104, "select list item");
+        if (same(target, g(Lit8)) || !empty(g(Lit9))) return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, target);
+        return runtime.callComponentMethod(Lit105, Lit106, LList.list1(call(Lit18, g(Lit8))), Lit107);
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit38);
         boolean ok = same(responseCode, 200);
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, g(Lit88)), Lit1336, "contains") != Boolean.FALSE)
-            return ok ? call(Lit99, lookup("like", runtime.callComponentMethod(Lit36, Lit100, LList.list1(responseContent), Lit1363), "")) : Values.empty;
-        if (!ok) return call(Lit80, strings.stringAppend("Server menjawab ", responseCode));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit50, runtime.callComponentMethod(Lit36, Lit100, LList.list1(responseContent), Lit1363));
-        Object mod = g(Lit50);
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, g(Lit28)), Lit1336, "contains") != Boolean.FALSE)
+            return ok ? call(Lit22, lookup("like", runtime.callComponentMethod(Lit67, Lit108, LList.list1(responseContent), Lit1363), "")) : Values.empty;
+        if (!ok) return call(Lit24, strings.stringAppend("Server menjawab ", responseCode));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callComponentMethod(Lit67, Lit108, LList.list1(responseContent), Lit1363));
+        Object mod = g(Lit2);
         detail_mod$frame2 frame2 = new detail_mod$frame2();
         frame2.$datamod$1 = lookup("data", mod, "not found");
         frame2.$tutorial_mod = lookup("tutorial_mod", mod, LList.Empty);
         frame2.$tutorial_livery = lookup("tutorial_livery", mod, LList.Empty);
         frame2.$datamod = "";
-        runtime.setAndCoerceProperty$Ex(Lit68, Lit19, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit19, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit19, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit19, Boolean.TRUE, Lit20);
-        runtime.yailForEach(lambda$Fn[355], g(Lit33));
-        runtime.yailForEach(lambda$Fn[356], g(Lit32));
-        runtime.yailForEach(lambda$Fn[357], g(Lit74));
-        runtime.yailForEach(lambda$Fn[358], g(Lit1));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda11());
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit32, lambda11());
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit74, lambda11());
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1, lambda11());
+        runtime.setAndCoerceProperty$Ex(Lit91, Lit54, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit54, Boolean.TRUE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit54, Boolean.TRUE, Lit38);
+        runtime.yailForEach(lambda$Fn[355], g(Lit6));
+        runtime.yailForEach(lambda$Fn[356], g(Lit7));
+        runtime.yailForEach(lambda$Fn[357], g(Lit5));
+        runtime.yailForEach(lambda$Fn[358], g(Lit4));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda11());
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda11());
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda11());
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda11());
         Object data = frame2.$datamod$1;
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit12, lookup("judul", data, ""), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit12, lookup("nama", data, ""), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit12, lookup("filesize", data, ""), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit12, lookup("creator", data, ""), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit6, strings.stringAppend(call(Lit451, "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", Lit85, "filename"), Lit1382, "make a list"), data, ""), Lit1383, "dictionary recursive lookup")), Lit9);
-        call(Lit99, lookup("like", mod, 0));
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit12, lookup("file_mod", mod, ""), Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit12, lookup("file_livery", mod, ""), Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit49, lookup("judul", data, ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit109, Lit49, lookup("nama", data, ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit49, lookup("filesize", data, ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit111, Lit49, lookup("creator", data, ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit46, strings.stringAppend(call(Lit451, "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", Lit85, "filename"), Lit1382, "make a list"), data, ""), Lit1383, "dictionary recursive lookup")), Lit36);
+        call(Lit22, lookup("like", mod, 0));
+        runtime.setAndCoerceProperty$Ex(Lit113, Lit49, lookup("file_mod", mod, ""), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit49, lookup("file_livery", mod, ""), Lit36);
         runtime.yailForEach(lambda$Fn[359], lookup("gallery", mod, LList.Empty));
         runtime.yailForEach(lambda$Fn[360], lookup("others", mod, LList.Empty));
         runtime.yailForEach(frame2.proc$Fn318, frame2.$tutorial_mod);
         runtime.yailForEach(frame2.proc$Fn319, frame2.$tutorial_livery);
-        Object yt = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn320, frame2.lambda$Fn321)), Lit107, "not");
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit19, yt, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit19, yt, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit19, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn322, frame2.lambda$Fn323)), Lit107, "not"), Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit19, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn324, frame2.lambda$Fn325)), Lit107, "not"), Lit20);
+        Object yt = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn320, frame2.lambda$Fn321)), Lit115, "not");
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit54, yt, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit54, yt, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit54, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn322, frame2.lambda$Fn323)), Lit115, "not"), Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit119, Lit54, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn324, frame2.lambda$Fn325)), Lit115, "not"), Lit38);
         runtime.yailForEach(frame2.proc$Fn326, lookup("related", mod, LList.Empty));
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit62, Boolean.TRUE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit87, Boolean.TRUE, Lit38);
     }
 
     // Open hands the downloaded file to the game; uninstall_mod_clock then takes the copy out of the app's storage.
     public Object Custom_Alert_Dialog1$ConfirmButtonClick(Object id, Object title) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit49, strings.stringAppend("file://", g(Lit114)), Lit9);
-        runtime.callComponentMethod(Lit113, Lit51, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit62, Boolean.TRUE, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit121, Lit76, strings.stringAppend("file://", g(Lit26)), Lit36);
+        runtime.callComponentMethod(Lit121, Lit77, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit87, Boolean.TRUE, Lit38);
     }
 
     public Object Custom_Alert_Dialog1$CancelButtonClick(Object id, Object title) throws Throwable {
-        return runtime.callComponentMethod(Lit116, Lit117, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit123, Lit124, LList.Empty, LList.Empty);
     }
 
     public Object uninstall_mod_clock$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit62, Boolean.FALSE, Lit20);
-        runtime.callComponentMethod(Lit118, Lit119, LList.list1(g(Lit114)), Lit1363);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit114, "");
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit87, Boolean.FALSE, Lit38);
+        runtime.callComponentMethod(Lit125, Lit126, LList.list1(g(Lit26)), Lit1363);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, "");
         return Values.empty;
     }
 
     // Past the big title the title bar shows the mod's title.
     public Object ScrollHandler1$OnVScroll(Object scrollY) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit12, runtime.callYailPrimitive(runtime.$Gr, LList.list2(scrollY, g(Lit121)), Lit53, ">") != Boolean.FALSE
-            ? runtime.getProperty$1(Lit84, Lit12) : g(Lit122), Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit49, runtime.callYailPrimitive(runtime.$Gr, LList.list2(scrollY, g(Lit30)), Lit78, ">") != Boolean.FALSE
+            ? runtime.getProperty$1(Lit102, Lit49) : g(Lit29), Lit36);
     }
 
     public Object Downloader1$ProgressChanged(Object progress) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit12, strings.stringAppend(progress, " %"), Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit49, strings.stringAppend(progress, " %"), Lit36);
     }
 
     public Object Downloader1$ProgressChangedBytes(Object downloaded, Object total) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit12, strings.stringAppend(call(Lit123, downloaded), " / ", call(Lit123, total)), Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit49, strings.stringAppend(call(Lit19, downloaded), " / ", call(Lit19, total)), Lit36);
     }
 
     public Object Downloader1$DownloadCompleted() throws Throwable {
-        call(Lit91, "");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit114, runtime.getProperty$1(Lit26, Lit124));
-        return runtime.callComponentMethod(Lit116, Lit125, LList.makeList(new Object[] { g(Lit126), "Unduhan selesai", strings.stringAppend("Tersimpan di ", g(Lit114), ". Buka di game sekarang?"), "Buka", "Tutup" }, 0), Lit127);
+        call(Lit21, "");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit26, runtime.getProperty$1(Lit60, Lit128));
+        return runtime.callComponentMethod(Lit123, Lit129, LList.makeList(new Object[] { g(Lit34), "Unduhan selesai", strings.stringAppend("Tersimpan di ", g(Lit26), ". Buka di game sekarang?"), "Buka", "Tutup" }, 0), Lit130);
     }
 
     public Object Downloader1$ErrorOccurred(Object message) throws Throwable {
-        return call(Lit91, message);
+        return call(Lit21, message);
     }
 
     // Animations1 fades out the part being left; at its end the new part is shown and faded in.
     public Object Animations1$AnimationEnd(Object component) throws Throwable {
-        if (empty(g(Lit94))) return Values.empty;
-        call(Lit128, g(Lit94));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit94, "");
-        return runtime.callComponentMethod(Lit95, Lit129, LList.list1(call(Lit97, g(Lit28))), Lit98);
+        if (empty(g(Lit9))) return Values.empty;
+        call(Lit13, g(Lit9));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
+        return runtime.callComponentMethod(Lit105, Lit131, LList.list1(call(Lit18, g(Lit8))), Lit107);
     }
 
     public Object Admob_Interstitial1$AdLoaded() throws Throwable {
-        return runtime.callComponentMethod(Lit44, Lit130, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit73, Lit132, LList.Empty, LList.Empty);
     }
 
     public Object Admob_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
-        return call(Lit90, Boolean.FALSE, Boolean.TRUE);
+        return call(Lit15, Boolean.FALSE, Boolean.TRUE);
     }
 
     public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit62, Boolean.FALSE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit87, Boolean.FALSE, Lit38);
     }
 
     public Object Admob_Rewarded1$AdFailedToLoad(Object error) throws Throwable {
-        return call(Lit90, Boolean.TRUE, Boolean.TRUE);
+        return call(Lit15, Boolean.TRUE, Boolean.TRUE);
     }
 
     public Object Admob_Rewarded1$AdLoaded() throws Throwable {
-        return runtime.callComponentMethod(Lit43, Lit130, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit72, Lit132, LList.Empty, LList.Empty);
     }
 
     public Object Admob_Rewarded1$AdDisplayed() throws Throwable {
@@ -1001,22 +999,22 @@ public class detail_mod extends Form implements Runnable {
     }
 
     public Object Admob_Rewarded1$AdOnReward(Object type, Object amount) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit89, Boolean.TRUE);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Boolean.TRUE);
         return Values.empty;
     }
 
     public Object Admob_Rewarded1$AdDismissed() throws Throwable {
-        return g(Lit89) != Boolean.FALSE ? call(Lit131)
-            : runtime.callComponentMethod(Lit59, Lit60, LList.list1("Tonton iklan sampai selesai untuk mulai mengunduh"), Lit1363);
+        return g(Lit25) != Boolean.FALSE ? call(Lit23)
+            : runtime.callComponentMethod(Lit83, Lit84, LList.list1("Tonton iklan sampai selesai untuk mulai mengunduh"), Lit1363);
     }
 
     // Both interstitial networks failed: try again less often.
     public Object Applovin_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit132, 60000, Lit54);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit133, 60000, Lit37);
     }
 
     public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
-        return runtime.callComponentMethod(Lit42, Lit130, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit71, Lit132, LList.Empty, LList.Empty);
     }
 
     public Object Applovin_Interstitial1$AdDisplayed() throws Throwable {
@@ -1025,11 +1023,11 @@ public class detail_mod extends Form implements Runnable {
 
     // No rewarded ad on either network: the download goes on without one.
     public Object Applovin_Rewarded1$AdFailedToLoad(Object error) throws Throwable {
-        return call(Lit131);
+        return call(Lit23);
     }
 
     public Object Applovin_Rewarded1$AdLoaded() throws Throwable {
-        return runtime.callComponentMethod(Lit41, Lit130, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit70, Lit132, LList.Empty, LList.Empty);
     }
 
     public Object Applovin_Rewarded1$AdStarted() throws Throwable {
@@ -1037,19 +1035,19 @@ public class detail_mod extends Form implements Runnable {
     }
 
     public Object Applovin_Rewarded1$AdEnded() throws Throwable {
-        return call(Lit131);
+        return call(Lit23);
     }
 
     public Object ads_mod$Timer() throws Throwable {
-        return call(Lit131);
+        return call(Lit23);
     }
 
     public Object ads_livery$Timer() throws Throwable {
-        return call(Lit131);
+        return call(Lit23);
     }
 
     public Object ads_full$Timer() throws Throwable {
-        return call(Lit90, Boolean.FALSE, Boolean.FALSE);
+        return call(Lit15, Boolean.FALSE, Boolean.FALSE);
     }
 
     static Object lambda81() throws Throwable { return props("Vertical_Arrangement1", "Width", -2); }

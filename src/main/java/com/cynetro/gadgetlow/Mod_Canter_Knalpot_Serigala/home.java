@@ -733,7 +733,7 @@ public class home extends Form implements Runnable {
     static Object lambda55() throws Throwable { return lambda56(); }
     static Object lambda56() throws Throwable { return props("HorizontalArrangement1", "Width", -2); }
     static Object lambda57() throws Throwable { return lambda58(); }
-    static Object lambda58() throws Throwable { return props("VerticalArrangement2", "Width", -2); }
+    static Object lambda58() throws Throwable { return props("VerticalArrangement2", "Width", -1075); }
     static Object lambda59() throws Throwable { return lambda60(); }
     static Object lambda60() throws Throwable { return props("Label1", "Text", "Mod Canter & Truck", "FontSize", 20, "TextColor", 0xFFFFFFFF); }
     static Object lambda61() throws Throwable { return lambda62(); }
@@ -747,7 +747,7 @@ public class home extends Form implements Runnable {
     static Object lambda69() throws Throwable { return lambda70(); }
     static Object lambda70() throws Throwable { return props("HorizontalArrangement3", "Width", -2); }
     static Object lambda71() throws Throwable { return lambda72(); }
-    static Object lambda72() throws Throwable { return props("VerticalArrangement3", "Width", -2); }
+    static Object lambda72() throws Throwable { return props("VerticalArrangement3", "Width", -1050); }
     static Object lambda73() throws Throwable { return lambda74(); }
     static Object lambda74() throws Throwable { return props("Label4", "Text", "Kategori Pilihan", "FontSize", 16); }
     static Object lambda75() throws Throwable { return lambda76(); }

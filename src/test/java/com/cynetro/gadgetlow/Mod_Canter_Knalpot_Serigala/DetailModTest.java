@@ -90,6 +90,7 @@ public class DetailModTest {
         assertEquals(detail_mod.class.getName(), intent.getComponent().getClassName());
         screen = Robolectric.buildActivity(detail_mod.class, intent).setup().get();
         idleUntil(() -> !screen.mod_file.Text().isEmpty());
+        shadowOf(screen).clearNextStartedActivities();
     }
 
     Intent nextIntent() {

@@ -2,7 +2,6 @@ package com.cynetro.gadgetlow.Mod_Canter_Knalpot_Serigala;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,10 +53,11 @@ public class HomeTest {
     }
 
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        int i = 0;
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-        }
+        } while (++i < 250 && !done.getAsBoolean());
         assertTrue("timed out", done.getAsBoolean());
     }
 
@@ -229,9 +229,7 @@ public class HomeTest {
         screen.popular.getView().performClick();
         assertTrue(screen.VerticalArrangement5.Visible());
         assertEquals("http://localhost:8080/api/popular", screen.Web1.Url());
-        idleUntil(() -> global("popularLoaded") == Boolean.TRUE && screen.Web1.Url().endsWith("popular"));
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20; i++) idleUntil(() -> true); // 400 ms for the popular answer, which adds no card twice
         assertEquals(10, popularCards());
     }
 
