@@ -18,11 +18,6 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.util.Arrays;
-
-import kawa.lib.strings;
-import kawa.standard.Scheme;
-
 // The category screen: the mods of the category in its start value, a page at a time, with the handlers category$frame routes by selector
 public class category extends Form implements Runnable {
     static final Symbol Lit0 = Symbol.valueOf("category");
@@ -84,6 +79,10 @@ public class category extends Form implements Runnable {
     public void run() {
     }
 
+    protected ModuleMethod selector(int s) {
+        return lambda$Fn[s];
+    }
+
     public void $define() {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) repl(lambda$Fn[20]);
         else addToFormDoAfterCreation(lambda$Fn[20]);
@@ -132,75 +131,6 @@ public class category extends Form implements Runnable {
         add(99, "category", "ScrollHandler", "ScrollHandler1");
         event(101, "ScrollHandler1", "OnVScroll");
         super.$define();
-    }
-
-    private static Object repl(ModuleMethod thunk) {
-        try {
-            return thunk.apply0();
-        } catch (Throwable t) {
-            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
-        }
-    }
-
-    // A procedure's selectors: the REPL branch binds the first, the compiled branch the thunk (third) giving the second
-    private void proc(Symbol name, int selector) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(name, lambda$Fn[selector]);
-        else addToGlobalVars(name, lambda$Fn[selector + 2]);
-    }
-
-    private void global(Symbol name, int selector) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(name, repl(lambda$Fn[selector]));
-        else addToGlobalVars(name, lambda$Fn[selector]);
-    }
-
-    // A component and the twin thunks (selector, selector + 1) of its designer properties; selector 0: it has none
-    private void add(int selector, String container, String type, String name) {
-        Symbol c = Symbol.valueOf(container), t = Symbol.valueOf(type), n = Symbol.valueOf(name);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(c, t, n, selector == 0 ? Boolean.FALSE : lambda$Fn[selector + 1]);
-            return;
-        }
-        try {
-            runtime.addComponentWithinRepl(c, t, n, selector == 0 ? Boolean.FALSE : lambda$Fn[selector]);
-        } catch (Throwable e) {
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-        }
-    }
-
-    private void event(int selector, String component, String eventName) {
-        addToFormEnvironment(Symbol.valueOf(component + "$" + eventName), lambda$Fn[selector]);
-        addToEvents(Symbol.valueOf(component), Symbol.valueOf(eventName));
-    }
-
-    static Object g(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static void set(Symbol name, Object value) {
-        runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-    }
-
-    static Object call(Symbol procedure, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = g(procedure);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    static Object join(Object... parts) throws Throwable {
-        Object[] types = new Object[parts.length];
-        Arrays.fill(types, Lit2);
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), LList.makeList(types, 0), "join");
-    }
-
-    static boolean same(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit52, "=") != Boolean.FALSE;
-    }
-
-    static Object props(String component, Object... namesAndValues) throws Throwable {
-        for (int i = 0; i < namesAndValues.length; i += 2)
-            runtime.setAndCoerceProperty$Ex(Symbol.valueOf(component), Symbol.valueOf((String) namesAndValues[i]), namesAndValues[i + 1], Lit1);
-        return Values.empty;
     }
 
     static Object dynamic(Object dc, Symbol method, Object... args) throws Throwable {

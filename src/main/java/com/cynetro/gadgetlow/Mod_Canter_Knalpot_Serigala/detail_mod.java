@@ -7,7 +7,6 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 // The mod detail screen: designer components, globals, procedures and event handlers that detail_mod$frame routes by selector
 public class detail_mod extends Form implements Runnable {
@@ -128,6 +127,10 @@ public class detail_mod extends Form implements Runnable {
     }
 
     public void run() {
+    }
+
+    protected ModuleMethod selector(int s) {
+        return lambda$Fn[s];
     }
 
     public void $define() {
@@ -358,69 +361,6 @@ public class detail_mod extends Form implements Runnable {
         add(402, "detail_mod", "Clock", "ads_full");
         event(404, "ads_full", "Timer");
         super.$define();
-    }
-
-    private static Object repl(ModuleMethod thunk) {
-        try {
-            return thunk.apply0();
-        } catch (Throwable t) {
-            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
-        }
-    }
-
-    // A procedure's selectors: the REPL branch binds the first, the compiled branch the thunk (third) giving the second
-    private void proc(Symbol name, int selector) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(name, lambda$Fn[selector]);
-        else addToGlobalVars(name, lambda$Fn[selector + 2]);
-    }
-
-    private void global(Symbol name, int selector) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(name, repl(lambda$Fn[selector]));
-        else addToGlobalVars(name, lambda$Fn[selector]);
-    }
-
-    // A component and the twin thunks (selector, selector + 1) of its designer properties; selector 0: it has none
-    private void add(int selector, String container, String type, String name) {
-        Symbol c = Symbol.valueOf(container), t = Symbol.valueOf(type), n = Symbol.valueOf(name);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(c, t, n, selector == 0 ? Boolean.FALSE : lambda$Fn[selector + 1]);
-            return;
-        }
-        try {
-            runtime.addComponentWithinRepl(c, t, n, selector == 0 ? Boolean.FALSE : lambda$Fn[selector]);
-        } catch (Throwable e) {
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-        }
-    }
-
-    private void event(int selector, String component, String eventName) {
-        addToFormEnvironment(Symbol.valueOf(component + "$" + eventName), lambda$Fn[selector]);
-        addToEvents(Symbol.valueOf(component), Symbol.valueOf(eventName));
-    }
-
-    static Object g(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object call(Symbol procedure, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = g(procedure);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    static boolean same(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit1361, "=") != Boolean.FALSE;
-    }
-
-    static boolean empty(Object text) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit1363, "is text empty?") != Boolean.FALSE;
-    }
-
-    static Object props(String component, Object... namesAndValues) throws Throwable {
-        for (int i = 0; i < namesAndValues.length; i += 2)
-            runtime.setAndCoerceProperty$Ex(Symbol.valueOf(component), Symbol.valueOf((String) namesAndValues[i]), namesAndValues[i + 1], Lit35);
-        return Values.empty;
     }
 
     static Object lambda2() throws Throwable {

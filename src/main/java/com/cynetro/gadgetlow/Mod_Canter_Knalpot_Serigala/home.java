@@ -24,11 +24,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.util.Arrays;
-
 import kawa.lang.Continuation;
-import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 // The launcher screen: designer components, globals, procedures and event handlers that home$frame routes by selector
 public class home extends Form implements Runnable {
@@ -109,6 +105,10 @@ public class home extends Form implements Runnable {
     }
 
     public void run() {
+    }
+
+    protected ModuleMethod selector(int s) {
+        return lambda$Fn[s];
     }
 
     public void $define() {
@@ -239,77 +239,8 @@ public class home extends Form implements Runnable {
         super.$define();
     }
 
-    private static Object repl(ModuleMethod thunk) {
-        try {
-            return thunk.apply0();
-        } catch (Throwable t) {
-            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
-        }
-    }
-
-    // A procedure's selectors: the REPL branch binds the first, the compiled branch the thunk (third) giving the second
-    private void proc(Symbol name, int selector) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(name, lambda$Fn[selector]);
-        else addToGlobalVars(name, lambda$Fn[selector + 2]);
-    }
-
-    private void global(Symbol name, int selector) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(name, repl(lambda$Fn[selector]));
-        else addToGlobalVars(name, lambda$Fn[selector]);
-    }
-
-    // A component and the twin thunks (selector, selector + 1) of its designer properties; selector 0: it has none
-    private void add(int selector, String container, String type, String name) {
-        Symbol c = Symbol.valueOf(container), t = Symbol.valueOf(type), n = Symbol.valueOf(name);
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(c, t, n, selector == 0 ? Boolean.FALSE : lambda$Fn[selector + 1]);
-            return;
-        }
-        try {
-            runtime.addComponentWithinRepl(c, t, n, selector == 0 ? Boolean.FALSE : lambda$Fn[selector]);
-        } catch (Throwable e) {
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-        }
-    }
-
-    private void event(int selector, String component, String eventName) {
-        addToFormEnvironment(Symbol.valueOf(component + "$" + eventName), lambda$Fn[selector]);
-        addToEvents(Symbol.valueOf(component), Symbol.valueOf(eventName));
-    }
-
-    static Object g(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object call(Symbol procedure, Object... args) throws Throwable {
-        Object[] all = new Object[args.length + 1];
-        all[0] = g(procedure);
-        System.arraycopy(args, 0, all, 1, args.length);
-        return Scheme.applyToArgs.applyN(all);
-    }
-
-    static Object join(Object... parts) throws Throwable {
-        Object[] types = new Object[parts.length];
-        Arrays.fill(types, Lit2);
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), LList.makeList(types, 0), "join");
-    }
-
-    static boolean same(Object a, Object b) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit1447, "=") != Boolean.FALSE;
-    }
-
-    static boolean empty(Object text) throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit1450, "is empty?") != Boolean.FALSE;
-    }
-
     static boolean has(Object text, String piece) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, piece), Lit1277, "contains") != Boolean.FALSE;
-    }
-
-    static Object props(String component, Object... namesAndValues) throws Throwable {
-        for (int i = 0; i < namesAndValues.length; i += 2)
-            runtime.setAndCoerceProperty$Ex(Symbol.valueOf(component), Symbol.valueOf((String) namesAndValues[i]), namesAndValues[i + 1], Lit1);
-        return Values.empty;
     }
 
     static Object dynamic(Object dc, Symbol method, Object... args) throws Throwable {

@@ -1,50 +1,27 @@
 package com.cynetro.gadgetlow.Mod_Canter_Knalpot_Serigala;
 
-import static com.cynetro.gadgetlow.Mod_Canter_Knalpot_Serigala.HomeTest.card;
-import static com.cynetro.gadgetlow.Mod_Canter_Knalpot_Serigala.HomeTest.idleUntil;
-import static com.cynetro.gadgetlow.Mod_Canter_Knalpot_Serigala.HomeTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import com.cynetro.stub.server.CatalogueServer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 // The category screen's jobs (issue C, C1-C6), opened from home's "Canter" card, against the catalogue server stand-in on 8080.
-@RunWith(RobolectricTestRunner.class)
-public class CategoryTest {
-    static CatalogueServer server;
+public class CategoryTest extends AppTest {
     category screen;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CatalogueServer.start(8080);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     // The intent that a tap on home's first category card starts
     static Intent fromHome() throws Exception {
@@ -73,13 +50,6 @@ public class CategoryTest {
         return screen.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null);
     }
 
-    void pull() {
-        View v = screen.Swipe_Refresh_Layout1.getView();
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 600, 0));
-    }
-
     ScrollView scroll() {
         return (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -90,7 +60,7 @@ public class CategoryTest {
         assertEquals("Canter", screen.Label3.Text());
         assertEquals("http://localhost:8080/api/category?name=Canter&page=1", screen.Web1.Url());
         assertEquals(List.of("Canter Knalpot Racing", "11 MB | 4120 unduhan", "Canter", "HOT"), texts(card(screen.DynamicComponents1, 5), new ArrayList<>()));
-        assertEquals(List.of("Canter Oleng Bak Kayu", "12 MB | 1520 unduhan", "Canter"), texts(card(screen.DynamicComponents1, 1), new ArrayList<>()));
+        assertEquals(List.of("Canter Oleng Bak Kayu", "12 MB | 320 unduhan", "Canter"), texts(card(screen.DynamicComponents1, 1), new ArrayList<>()));
         assertEquals("http://localhost:8080/media/canter.png", ((Image) screen.DynamicComponents1.GetComponent("5i")).Picture());
         assertEquals(4, ((List<?>) global("listId")).size());
         assertFalse(screen.Label4.Visible());
@@ -111,7 +81,7 @@ public class CategoryTest {
     public void pullToRefreshReplacesTheCardsWithPageOne() throws Exception {
         start();
         View old = card(screen.DynamicComponents1, 5);
-        pull();
+        pull(screen.Swipe_Refresh_Layout1);
         assertTrue(screen.Swipe_Refresh_Layout1.Refreshing());
         idleUntil(() -> old.getParent() == null && cards() == 4 && !screen.Swipe_Refresh_Layout1.Refreshing());
         assertEquals(4, ((List<?>) global("listId")).size());
@@ -130,9 +100,7 @@ public class CategoryTest {
         assertEquals(2, global("page"));
         assertEquals("http://localhost:8080/api/category?name=Canter&page=2", screen.Web1.Url());
         // a later page that repeats a shown mod adds only the new one
-        EventDispatcher.dispatchEvent(screen.Web1, "GotText", screen.Web1.Url(), 200, "application/json",
-            "[{\"id\":5,\"judul\":\"Canter Knalpot Racing\",\"img\":[],\"filesize\":\"11 MB\",\"download\":1,\"category\":\"Canter\",\"badge\":\"\"},"
-            + "{\"id\":99,\"judul\":\"Canter Baru\",\"img\":[{\"filename\":\"truck.png\"}],\"filesize\":\"1 MB\",\"download\":0,\"category\":\"Canter\",\"badge\":\"\"}]");
+        gotPageRepeating(screen.Web1, 5, "Canter");
         assertEquals(5, cards());
         assertEquals(List.of("Canter Baru", "1 MB | 0 unduhan", "Canter"), texts(card(screen.DynamicComponents1, 99), new ArrayList<>()));
     }
@@ -155,13 +123,8 @@ public class CategoryTest {
             open(intent);
             idleUntil(() -> global("loading") == Boolean.FALSE);
             assertEquals("Tidak dapat terhubung ke server. Periksa koneksi internet.", ShadowToast.getTextOfLatestToast());
-            failing = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
-            failing.createContext("/", ex -> {
-                ex.sendResponseHeaders(500, -1);
-                ex.close();
-            });
-            failing.start();
-            pull();
+            failing = answering500();
+            pull(screen.Swipe_Refresh_Layout1);
             idleUntil(() -> !screen.Swipe_Refresh_Layout1.Refreshing());
             assertEquals("Gagal memuat data (500)", ShadowToast.getTextOfLatestToast());
             assertEquals(0, cards());

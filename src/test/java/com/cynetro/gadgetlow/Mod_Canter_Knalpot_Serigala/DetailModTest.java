@@ -8,81 +8,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
-import android.widget.TextView;
 import com.cynetro.stub.server.CatalogueServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.Image;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 // The mod detail screen's jobs (issue D: D1-D3, D5-D7) from a tap on home, against the catalogue server stand-in on 8080.
-@RunWith(RobolectricTestRunner.class)
-public class DetailModTest {
-    static CatalogueServer server;
+public class DetailModTest extends AppTest {
     detail_mod screen;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CatalogueServer.start(8080);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    static View view(DynamicComponents dc, Object id) {
-        Object c = dc.GetComponent(id);
-        return c instanceof AndroidViewComponent ? ((AndroidViewComponent) c).getView() : null;
-    }
-
-    static ViewGroup layout(AndroidViewComponent c) {
-        View v = c.getView();
-        return (ViewGroup) (v instanceof HorizontalScrollView ? ((ViewGroup) v).getChildAt(0) : v);
-    }
-
-    static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    static Object global(home h, String name) {
-        return h.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null);
-    }
 
     // As the app does it: home shows its cards, the mod's card is tapped, and the screen that tap starts is started.
     void open(int id) throws InterruptedException {
-        home h = Robolectric.buildActivity(home.class).setup().get();
-        idleUntil(() -> global(h, "loading") == Boolean.FALSE && !((List<?>) global(h, "dataSearch")).isEmpty()
-            && (view(h.DynamicComponents1, id) != null || view(h.DynamicComponents2, id) != null));
-        (view(h.DynamicComponents1, id) != null ? view(h.DynamicComponents1, id) : view(h.DynamicComponents2, id)).performClick();
+        home h = new HomeTest().start();
+        card(h.DynamicComponents1.GetComponent(id) instanceof AndroidViewComponent ? h.DynamicComponents1 : h.DynamicComponents2, id).performClick();
         start(shadowOf(h).getNextStartedActivity());
     }
 
@@ -115,12 +63,12 @@ public class DetailModTest {
         assertEquals(2, layout(screen.list_gallery).getChildCount());
         assertEquals("http://localhost:8080/media/pickup.png", ((Image) screen.DynamicComponents3.GetComponent(2)).Picture());
         assertEquals(List.of("• Unduh file mod", "• Buka game, pilih menu Mod", "• Impor file lalu pasang"), texts(screen.list_tutorial_mod.getView(), new ArrayList<>()));
-        assertEquals(view(screen.DynamicComponents4, "Livery_2"), layout(screen.list_tutorial_livery).getChildAt(1));
+        assertEquals(card(screen.DynamicComponents4, "Livery_2"), layout(screen.list_tutorial_livery).getChildAt(1));
         assertEquals(3, layout(screen.list_related).getChildCount());
-        assertEquals(List.of("Canter Oleng Bak Kayu", "12 MB | Mitsubishi Canter"), texts(view(screen.DynamicComponents1, 1), new ArrayList<>()));
+        assertEquals(List.of("Canter Oleng Bak Kayu", "12 MB | Mitsubishi Canter"), texts(card(screen.DynamicComponents1, 1), new ArrayList<>()));
         assertEquals("http://localhost:8080/media/canter.png", ((Image) screen.DynamicComponents1.GetComponent("1_img")).Picture());
         assertEquals(3, layout(screen.list_others).getChildCount());
-        assertEquals(List.of("Bus Legacy Double Decker", "30 MB | Rizky Modder"), texts(view(screen.DynamicComponents2, 7), new ArrayList<>()));
+        assertEquals(List.of("Bus Legacy Double Decker", "30 MB | Rizky Modder"), texts(card(screen.DynamicComponents2, 7), new ArrayList<>()));
         assertTrue(screen.yt.Visible());
         assertFalse("an empty link hides its button", screen.ig.Visible());
         assertTrue(screen.fb.Visible());
@@ -150,10 +98,7 @@ public class DetailModTest {
         open(7);
         assertEquals(liked, screen.likes.Text());
         screen.like_btn.getView().performClick();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        for (int i = 0; i < 10; i++) idleUntil(() -> true);
         assertEquals("Kamu sudah menyukai mod ini", ShadowToast.getTextOfLatestToast());
         assertEquals(liked, screen.likes.Text());
     }
@@ -186,10 +131,10 @@ public class DetailModTest {
         open(5);
         screen.mod_part.getView().performClick();
         assertNull("a designer arrangement opens nothing", nextIntent());
-        view(screen.DynamicComponents1, 1).performClick();
+        card(screen.DynamicComponents1, 1).performClick();
         assertEquals(detail_mod.class.getName(), nextIntent().getComponent().getClassName());
         assertEquals("1", screen.TinyDB1.GetValue("mod_id", ""));
-        view(screen.DynamicComponents2, 7).performClick();
+        card(screen.DynamicComponents2, 7).performClick();
         start(nextIntent());
         assertEquals("Bus Legacy Double Decker", screen.judul.Text());
     }
@@ -210,12 +155,9 @@ public class DetailModTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Detail Mod", screen.title.Text());
 
-        View first = view(screen.DynamicComponents1, 1);
+        View first = card(screen.DynamicComponents1, 1);
         int cards = cards();
-        View pull = screen.Swipe_Refresh_Layout1.getView();
-        long t = SystemClock.uptimeMillis();
-        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 600, 0));
+        pull(screen.Swipe_Refresh_Layout1);
         assertTrue(screen.Swipe_Refresh_Layout1.Refreshing());
         idleUntil(() -> !screen.Swipe_Refresh_Layout1.Refreshing());
         assertNull("the earlier cards are removed", first.getParent());

@@ -11,54 +11,27 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import com.cynetro.stub.server.CatalogueServer;
-import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdStandIn;
 import com.google.appinventor.components.runtime.AdmobRewarded;
-import com.google.appinventor.components.runtime.ApplovinInterstitial;
 import com.google.appinventor.components.runtime.ApplovinRewarded;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 // The detail screen's download job (issue E, D4): the ad, Downloader1, the dialog, and their cancel, error and fallback paths.
-@RunWith(RobolectricTestRunner.class)
-public class DownloadTest {
-    static CatalogueServer server;
+public class DownloadTest extends AppTest {
     detail_mod screen;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CatalogueServer.start(8080);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @After
     public void loadAds() {
-        AdmobInterstitial.failLoads = AdmobRewarded.failLoads = ApplovinInterstitial.failLoads = ApplovinRewarded.failLoads = false;
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        AdStandIn.failLoads.clear();
     }
 
     // As a tap on a home card leaves it: the mod's id in TinyDB1, then the detail screen, filled from the server.
@@ -108,10 +81,7 @@ public class DownloadTest {
         for (int i = 0; i < 50 && screen.download_btn.Enabled(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
         assertTrue(screen.progress_panel.Visible());
         screen.download_cancel.getView().performClick();
-        for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        for (int i = 0; i < 25; i++) idleUntil(() -> true);
         assertEquals("the cancel is told", 1, ShadowToast.shownToastCount());
         assertNull(dialog());
         assertFalse(saved("mod_bus.zip").exists());
@@ -130,7 +100,7 @@ public class DownloadTest {
 
     @Test
     public void failedAdLoadsFallBackAndStillDownload() throws Exception {
-        AdmobRewarded.failLoads = true;
+        AdStandIn.failLoads.add(AdmobRewarded.class);
         open(1);
         screen.download_btn.getView().performClick();
         idleUntil(() -> dialog() != null);
@@ -139,7 +109,7 @@ public class DownloadTest {
         assertTrue(saved("mod_canter.zip").exists());
         saved("mod_canter.zip").delete();
 
-        ApplovinRewarded.failLoads = true;
+        AdStandIn.failLoads.add(ApplovinRewarded.class);
         screen.download_btn.getView().performClick();
         idleUntil(() -> dialog() != null);
         assertArrayEquals(media("mod_canter.zip"), Files.readAllBytes(saved("mod_canter.zip").toPath()));

@@ -7,64 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
-import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.cynetro.stub.server.CatalogueServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.DynamicComponents;
 import com.google.appinventor.components.runtime.Image;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 // The home screen's jobs (issue B, H1-H8) through the real screen and the catalogue server stand-in on 8080.
-@RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    static CatalogueServer server;
+public class HomeTest extends AppTest {
     home screen;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = CatalogueServer.start(8080);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        int i = 0;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        } while (++i < 250 && !done.getAsBoolean());
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    static ViewGroup layout(AndroidViewComponent c) {
-        View v = c.getView();
-        return (ViewGroup) (v instanceof HorizontalScrollView ? ((ViewGroup) v).getChildAt(0) : v);
-    }
 
     int popularCards() {
         return layout(screen.VerticalArrangement5).getChildCount();
@@ -77,16 +40,6 @@ public class HomeTest {
 
     Object global(String name) {
         return screen.lookupInGlobalVarEnvironment(Symbol.valueOf(name), null);
-    }
-
-    static View card(DynamicComponents dc, Object id) {
-        return ((AndroidViewComponent) dc.GetComponent(id)).getView();
-    }
-
-    static List<String> texts(View v, List<String> out) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        return out;
     }
 
     // The home screen once banners, popular, latest page 1 and the search index are shown.
@@ -104,11 +57,6 @@ public class HomeTest {
 
     Object modId() throws Exception {
         return screen.TinyDB1.GetValue("mod_id", "");
-    }
-
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
     }
 
     void clickText(String text) {
@@ -129,7 +77,7 @@ public class HomeTest {
         assertEquals(card(screen.DynamicComponents2, "banner12"), layout(screen.Horizontal_Scroll_Arrangement1).getChildAt(0));
         assertEquals(List.of("Canter Knalpot Racing", "11 MB | 4120 unduhan", "Canter", "HOT"), texts(card(screen.DynamicComponents1, 5), new ArrayList<>()));
         assertEquals("http://localhost:8080/media/canter.png", ((Image) screen.DynamicComponents1.GetComponent("5i")).Picture());
-        assertEquals(List.of("Canter Lampu Kolong Neon", "13 MB | 150 unduhan", "Canter", "NEW"), texts(card(screen.DynamicComponents2, 12), new ArrayList<>()));
+        assertEquals(List.of("Canter Lampu Kolong Neon", "13 MB | 3410 unduhan", "Canter", "NEW"), texts(card(screen.DynamicComponents2, 12), new ArrayList<>()));
         assertEquals(List.of("Bus Legacy Double Decker", "30 MB | 2210 unduhan", "Bus"), texts(card(screen.DynamicComponents2, 7), new ArrayList<>()));
         AutoCompleteTextView search = (AutoCompleteTextView) screen.Search_View1.getView();
         assertEquals(12, search.getAdapter().getCount());
@@ -153,9 +101,9 @@ public class HomeTest {
         card(screen.DynamicComponents2, 12).performClick();
         assertEquals("detail_mod", nextScreen());
         assertEquals("12", modId());
-        card(screen.DynamicComponents1, 2).performClick();
+        card(screen.DynamicComponents1, 11).performClick();
         assertEquals("detail_mod", nextScreen());
-        assertEquals("2", modId());
+        assertEquals("11", modId());
         screen.VerticalArrangement5.getView().performClick();
         assertEquals(null, nextScreen());
     }
@@ -164,10 +112,7 @@ public class HomeTest {
     public void pullToRefreshReplacesTheCardsWithPageOne() throws Exception {
         start();
         View oldPopular = card(screen.DynamicComponents1, 5), oldLatest = card(screen.DynamicComponents2, 12);
-        View pull = screen.Swipe_Refresh_Layout1.getView();
-        long t = SystemClock.uptimeMillis();
-        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 600, 0));
+        pull(screen.Swipe_Refresh_Layout1);
         assertTrue(screen.Swipe_Refresh_Layout1.Refreshing());
         idleUntil(() -> oldPopular.getParent() == null && popularCards() == 10 && !screen.Swipe_Refresh_Layout1.Refreshing());
         assertEquals(null, oldLatest.getParent());
@@ -183,13 +128,21 @@ public class HomeTest {
         scroll.scrollTo(0, 100000);
         assertEquals("http://localhost:8080/api/mods?page=2", screen.Web1.Url());
         idleUntil(() -> global("loading") == Boolean.FALSE);
-        assertEquals(13, stripItems());
+        assertEquals(15, stripItems());
+        assertEquals(List.of("Truck Fuso Muatan Pasir", "18 MB | 150 unduhan", "Truck", "HOT"), texts(card(screen.DynamicComponents2, 2), new ArrayList<>()));
+        assertEquals(card(screen.DynamicComponents2, 1), layout(screen.Horizontal_Scroll_Arrangement1).getChildAt(14));
         assertEquals(10, popularCards());
         scroll.scrollTo(0, 0);
         scroll.scrollTo(0, 100000);
         assertEquals("http://localhost:8080/api/mods?page=3", screen.Web1.Url());
         idleUntil(() -> global("loading") == Boolean.FALSE);
         assertEquals(2, global("page"));
+        assertEquals(15, stripItems());
+        for (int id = 1; id <= 12; id++) assertEquals("each mod once, beside the 3 banners", layout(screen.Horizontal_Scroll_Arrangement1), card(screen.DynamicComponents2, id).getParent());
+        // a later page that repeats a shown mod adds only the new one
+        gotPageRepeating(screen.Web1, 2, "Truck");
+        assertEquals(16, stripItems());
+        assertEquals(List.of("Truck Baru", "1 MB | 0 unduhan", "Truck"), texts(card(screen.DynamicComponents2, 99), new ArrayList<>()));
     }
 
     @Test
@@ -277,12 +230,7 @@ public class HomeTest {
             screen = Robolectric.buildActivity(home.class).setup().get();
             idleUntil(() -> ShadowToast.shownToastCount() == 2);
             assertEquals("Tidak dapat terhubung ke server. Periksa koneksi internet.", ShadowToast.getTextOfLatestToast());
-            failing = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
-            failing.createContext("/", ex -> {
-                ex.sendResponseHeaders(500, -1);
-                ex.close();
-            });
-            failing.start();
+            failing = answering500();
             screen = Robolectric.buildActivity(home.class).setup().get();
             idleUntil(() -> ShadowToast.shownToastCount() == 6);
             assertEquals("Gagal memuat data (500)", ShadowToast.getTextOfLatestToast());

@@ -1,35 +1,12 @@
 // Stand-in for the Applovin interstitial ad component: nothing is fetched, paid or signed in; load answers loaded, show answers displayed then dismissed.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-
-public class ApplovinInterstitial implements Component {
-    public static boolean failLoads;
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private boolean loaded;
-
+public class ApplovinInterstitial extends AdStandIn {
     public ApplovinInterstitial(ComponentContainer container) {
     }
 
-    public void LoadAd() {
-        loaded = !failLoads;
-        if (loaded) post("AdLoaded");
-        else post("AdFailedToLoad", "no fill");
-    }
-
-    public void ShowAd() {
-        if (!loaded) {
-            Log.i("ApplovinInterstitial", "ShowAd before an ad was loaded");
-            return;
-        }
-        loaded = false;
+    void shown() {
         post("AdDisplayed");
         post("AdDismissed");
-    }
-
-    private void post(String event, Object... args) {
-        main.post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 }

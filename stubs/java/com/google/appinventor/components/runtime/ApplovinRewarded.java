@@ -1,35 +1,12 @@
 // Stand-in for the Applovin rewarded ad component: nothing is fetched, paid or signed in; load answers loaded, show answers started then ended.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
-
-public class ApplovinRewarded implements Component {
-    public static boolean failLoads;
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private boolean loaded;
-
+public class ApplovinRewarded extends AdStandIn {
     public ApplovinRewarded(ComponentContainer container) {
     }
 
-    public void LoadAd() {
-        loaded = !failLoads;
-        if (loaded) post("AdLoaded");
-        else post("AdFailedToLoad", "no fill");
-    }
-
-    public void ShowAd() {
-        if (!loaded) {
-            Log.i("ApplovinRewarded", "ShowAd before an ad was loaded");
-            return;
-        }
-        loaded = false;
+    void shown() {
         post("AdStarted");
         post("AdEnded");
-    }
-
-    private void post(String event, Object... args) {
-        main.post(() -> EventDispatcher.dispatchEvent(this, event, args));
     }
 }

@@ -13,8 +13,14 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
@@ -87,11 +93,16 @@ public class Form extends Activity implements Component, ComponentContainer {
         dispatchEvent(this, getSimpleName(this), "Initialize", new Object[0]);
     }
 
+    // The form whose definitions or handler run is the current form of the runtime meanwhile.
     private void run(Step step) {
+        Form current = activeForm;
+        activeForm = this;
         try {
             step.run();
         } catch (Throwable t) {
             processException(t);
+        } finally {
+            if (current != null && forms.contains(current)) activeForm = current;
         }
     }
 
@@ -234,5 +245,79 @@ public class Form extends Activity implements Component, ComponentContainer {
         } catch (Exception e) {
             return json;
         }
+    }
+
+    // What every compiled form carries: the registration of its selectors' ModuleMethods, REPL or compiled branch.
+    protected ModuleMethod selector(int s) {
+        throw new UnsupportedOperationException();
+    }
+
+    private static final Symbol ANY = Symbol.valueOf("any"), TEXT = Symbol.valueOf("text");
+
+    protected static Object repl(ModuleMethod thunk) {
+        try {
+            return thunk.apply0();
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+        }
+    }
+
+    // A procedure's selectors: the REPL branch binds the first, the compiled branch the thunk (third) giving the second
+    protected void proc(Symbol name, int s) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(name, selector(s));
+        else addToGlobalVars(name, selector(s + 2));
+    }
+
+    protected void global(Symbol name, int s) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(name, repl(selector(s)));
+        else addToGlobalVars(name, selector(s));
+    }
+
+    // A component and the twin thunks (s, s + 1) of its designer properties; s 0: it has none
+    protected void add(int s, String container, String type, String name) {
+        Symbol c = Symbol.valueOf(container), t = Symbol.valueOf(type), n = Symbol.valueOf(name);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) addToComponents(c, t, n, s == 0 ? Boolean.FALSE : selector(s + 1));
+        else run(() -> runtime.addComponentWithinRepl(c, t, n, s == 0 ? Boolean.FALSE : selector(s)));
+    }
+
+    protected void event(int s, String component, String eventName) {
+        addToFormEnvironment(Symbol.valueOf(component + "$" + eventName), selector(s));
+        addToEvents(Symbol.valueOf(component), Symbol.valueOf(eventName));
+    }
+
+    // The YAIL the forms' blocks compile to: get and set a global, call a procedure, join, =, is empty?, set properties
+    protected static Object g(Symbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    protected static void set(Symbol name, Object value) {
+        runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+    }
+
+    protected static Object call(Symbol procedure, Object... args) throws Throwable {
+        Object[] all = new Object[args.length + 1];
+        all[0] = g(procedure);
+        System.arraycopy(args, 0, all, 1, args.length);
+        return Scheme.applyToArgs.applyN(all);
+    }
+
+    protected static Object join(Object... parts) throws Throwable {
+        Object[] types = new Object[parts.length];
+        java.util.Arrays.fill(types, TEXT);
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(parts, 0), LList.makeList(types, 0), "join");
+    }
+
+    protected static boolean same(Object a, Object b) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), LList.list2(ANY, ANY), "=") != Boolean.FALSE;
+    }
+
+    protected static boolean empty(Object text) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), LList.list1(TEXT), "is empty?") != Boolean.FALSE;
+    }
+
+    protected static Object props(String component, Object... namesAndValues) throws Throwable {
+        for (int i = 0; i < namesAndValues.length; i += 2)
+            runtime.setAndCoerceProperty$Ex(Symbol.valueOf(component), Symbol.valueOf((String) namesAndValues[i]), namesAndValues[i + 1], ANY);
+        return Values.empty;
     }
 }
