@@ -134,4 +134,17 @@ public class CategoryTest extends AppTest {
             server = CatalogueServer.start(8080);
         }
     }
+
+    // An answer for home that comes while this screen is in front is shown on home, not here
+    @Test
+    public void anAnswerForHomeComingWhileTheCategoryIsInFrontIsShownOnHome() throws Exception {
+        HomeTest h = new HomeTest();
+        h.start().Card_View1.getView().performClick();
+        open(shadowOf(h.screen).getNextStartedActivity());
+        idleUntil(() -> cards() == 4);
+        h.screen.Web1.Url("http://localhost:8080/api/mods?page=2");
+        gotPageRepeating(h.screen.Web1, 2, "Truck");
+        assertEquals(layout(h.screen.Horizontal_Scroll_Arrangement1), card(h.screen.DynamicComponents2, 99).getParent());
+        assertEquals(4, cards());
+    }
 }
