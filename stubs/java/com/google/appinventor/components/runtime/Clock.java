@@ -6,17 +6,19 @@ import android.os.Looper;
 
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Form form;
     private boolean enabled = true;
     private int interval = 1000;
     private final Runnable tick = new Runnable() {
         public void run() {
-            if (!enabled) return;
+            if (!enabled || form.isDestroyed()) return; // a closed screen's clocks stop
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
     };
 
     public Clock(ComponentContainer container) {
+        form = container.$form();
         handler.postDelayed(tick, interval);
     }
 
