@@ -59,7 +59,7 @@ public class CategoryTest extends AppTest {
         start();
         assertEquals("Canter", screen.Label3.Text());
         assertEquals("http://localhost:8080/api/category?name=Canter&page=1", screen.Web1.Url());
-        assertEquals(List.of("Canter Knalpot Racing", "11 MB | 4120 unduhan", "Canter", "HOT"), texts(card(screen.DynamicComponents1, 5), new ArrayList<>()));
+        assertEquals(List.of("Canter Racing Kit", "11 MB | 4120 unduhan", "Canter", "HOT"), texts(card(screen.DynamicComponents1, 5), new ArrayList<>()));
         assertEquals(List.of("Canter Oleng Bak Kayu", "12 MB | 320 unduhan", "Canter"), texts(card(screen.DynamicComponents1, 1), new ArrayList<>()));
         assertEquals("http://localhost:8080/media/canter.png", ((Image) screen.DynamicComponents1.GetComponent("5i")).Picture());
         assertEquals(4, ((List<?>) global("listId")).size());

@@ -56,7 +56,7 @@ public class DetailModTest extends AppTest {
         open(5);
         assertTrue(screen.Vertical_Arrangement2.Visible());
         assertFalse(screen.loading.Visible());
-        assertEquals(List.of("Canter Knalpot Racing", "Mitsubishi Canter"), List.of(screen.judul.Text(), screen.nama.Text()));
+        assertEquals(List.of("Canter Racing Kit", "Mitsubishi Canter"), List.of(screen.judul.Text(), screen.nama.Text()));
         assertEquals(List.of("11 MB", "Rizky Modder", "130", "mod_canter.zip", "livery_canter.zip"),
             List.of(screen.size.Text(), screen.creator.Text(), screen.likes.Text(), screen.mod_file.Text(), screen.livery_file.Text()));
         assertEquals("http://localhost:8080/media/canter.png", screen.img.Picture());
@@ -145,12 +145,12 @@ public class DetailModTest extends AppTest {
         screen.Card_View2.getView().performClick();
         Intent share = nextIntent();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        assertEquals("Coba mod ini: Canter Knalpot Racing", share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Coba mod ini: Canter Racing Kit", share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
 
         ScrollView scroll = (ScrollView) screen.Vertical_Arrangement1.getView().getParent().getParent();
         scroll.scrollTo(0, 500);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Canter Knalpot Racing", screen.title.Text());
+        assertEquals("Canter Racing Kit", screen.title.Text());
         scroll.scrollTo(0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Detail Mod", screen.title.Text());

@@ -75,7 +75,7 @@ public class HomeTest extends AppTest {
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals("http://localhost:8080/media/banner.png", ((Image) screen.DynamicComponents2.GetComponent("banner12")).Picture());
         assertEquals(card(screen.DynamicComponents2, "banner12"), layout(screen.Horizontal_Scroll_Arrangement1).getChildAt(0));
-        assertEquals(List.of("Canter Knalpot Racing", "11 MB | 4120 unduhan", "Canter", "HOT"), texts(card(screen.DynamicComponents1, 5), new ArrayList<>()));
+        assertEquals(List.of("Canter Racing Kit", "11 MB | 4120 unduhan", "Canter", "HOT"), texts(card(screen.DynamicComponents1, 5), new ArrayList<>()));
         assertEquals("http://localhost:8080/media/canter.png", ((Image) screen.DynamicComponents1.GetComponent("5i")).Picture());
         assertEquals(List.of("Canter Lampu Kolong Neon", "13 MB | 3410 unduhan", "Canter", "NEW"), texts(card(screen.DynamicComponents2, 12), new ArrayList<>()));
         assertEquals(List.of("Bus Legacy Double Decker", "30 MB | 2210 unduhan", "Bus"), texts(card(screen.DynamicComponents2, 7), new ArrayList<>()));
