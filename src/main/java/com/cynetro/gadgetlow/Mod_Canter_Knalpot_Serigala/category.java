@@ -61,31 +61,23 @@ public class category extends Form implements Runnable {
     public Web Web1;
     public ScrollHandler ScrollHandler1;
 
-    // numArgs of the ModuleMethod of each selector from 3 on: '-' none, '9' one or two values, 'A' ten values
-    static final String ARITY = "11129-1224211144200AA000044000000110110110110220110000277000000004000000000000000000000000000014001";
+    // Arity of each selector from 3 on (Form.selectors); 97, category$frame0's lambda72proc, is made by hand with its name
+    static final String ARITY = "11129-1224211144200AA0000440000001101101101102201100002770000000040000000000000000000000000000-4001";
     static final ModuleMethod[] lambda$Fn = new ModuleMethod[102];
     final category$frame frame;
 
     public category() {
         frame = new category$frame();
         frame.$main = this;
-        for (int s = 3; s <= 101; s++) {
-            char c = ARITY.charAt(s - 3);
-            int n = c == 'A' ? 10 : c - '0';
-            if (c != '-') lambda$Fn[s] = new ModuleMethod(frame, s, s == 97 ? Lit989 : null, c == '9' ? 1 | 2 << 12 : n | n << 12);
-        }
+        selectors(frame, lambda$Fn, 3, ARITY);
+        lambda$Fn[97] = new ModuleMethod(frame, 97, Lit989, 4097);
     }
 
     public void run() {
     }
 
-    protected ModuleMethod selector(int s) {
-        return lambda$Fn[s];
-    }
-
     public void $define() {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) repl(lambda$Fn[20]);
-        else addToFormDoAfterCreation(lambda$Fn[20]);
+        screenProperties(20);
         proc(Lit3, 22);
         global(Lit8, 25);
         global(Lit9, 27);

@@ -111,7 +111,7 @@ public class detail_mod extends Form implements Runnable {
     public ApplovinInterstitial Applovin_Interstitial1;
     public ApplovinRewarded Applovin_Rewarded1;
 
-    // numArgs of the ModuleMethod of each selector from 12 on: '-' none, '9' one or two values, '7' seven values
+    // Arity of each selector from 12 on (Form.selectors)
     static final String ARITY = "11129-122421114420077022000000000000011044044000002020011011011011022011011000011000770000002020000400000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000001000011111142200000001120100100010100201001000000000000";
     static final ModuleMethod[] lambda$Fn = new ModuleMethod[405];
     final detail_mod$frame frame;
@@ -119,23 +119,14 @@ public class detail_mod extends Form implements Runnable {
     public detail_mod() {
         frame = new detail_mod$frame();
         frame.$main = this;
-        for (int s = 12; s <= 404; s++) {
-            char c = ARITY.charAt(s - 12);
-            int n = c - '0';
-            if (c != '-') lambda$Fn[s] = new ModuleMethod(frame, s, null, c == '9' ? 1 | 2 << 12 : n | n << 12);
-        }
+        selectors(frame, lambda$Fn, 12, ARITY);
     }
 
     public void run() {
     }
 
-    protected ModuleMethod selector(int s) {
-        return lambda$Fn[s];
-    }
-
     public void $define() {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) repl(lambda$Fn[29]);
-        else addToFormDoAfterCreation(lambda$Fn[29]);
+        screenProperties(29);
         proc(Lit3, 31);
         proc(Lit0, 34);
         global(Lit1, 37);

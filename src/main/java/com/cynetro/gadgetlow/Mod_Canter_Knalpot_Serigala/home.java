@@ -89,7 +89,7 @@ public class home extends Form implements Runnable {
     public Sidebar Sidebar1;
     public ScrollHandler ScrollHandler1;
 
-    // numArgs of the ModuleMethod of each selector from 5 on: '-' none, '9' one or two values, 'A' ten values
+    // Arity of each selector from 5 on (Form.selectors)
     static final String ARITY = "11129-1224211144200AA000001104400000011011011011022011000023307700000001034000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000011114000010011002";
     static final ModuleMethod[] lambda$Fn = new ModuleMethod[251];
     final home$frame frame;
@@ -97,23 +97,14 @@ public class home extends Form implements Runnable {
     public home() {
         frame = new home$frame();
         frame.$main = this;
-        for (int s = 5; s <= 250; s++) {
-            char c = ARITY.charAt(s - 5);
-            int n = c == 'A' ? 10 : c - '0';
-            if (c != '-') lambda$Fn[s] = new ModuleMethod(frame, s, null, c == '9' ? 1 | 2 << 12 : n | n << 12);
-        }
+        selectors(frame, lambda$Fn, 5, ARITY);
     }
 
     public void run() {
     }
 
-    protected ModuleMethod selector(int s) {
-        return lambda$Fn[s];
-    }
-
     public void $define() {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) repl(lambda$Fn[22]);
-        else addToFormDoAfterCreation(lambda$Fn[22]);
+        screenProperties(22);
         proc(Lit3, 24);
         global(Lit8, 27);
         proc(Lit9, 28);

@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -247,9 +248,28 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
-    // What every compiled form carries: the registration of its selectors' ModuleMethods, REPL or compiled branch.
+    // What every compiled form carries: its selectors' ModuleMethods and their registration, REPL or compiled branch.
+    private ModuleMethod[] selectors;
+
+    // The ModuleMethod of each selector from first on, into fns; arity per selector: '-' none, a digit that many values,
+    // '9' one or two, 'A' ten
+    protected void selectors(ModuleBody frame, ModuleMethod[] fns, int first, String arity) {
+        selectors = fns;
+        for (int s = first; s < first + arity.length(); s++) {
+            char c = arity.charAt(s - first);
+            int n = c == 'A' ? 10 : c - '0';
+            if (c != '-') fns[s] = new ModuleMethod(frame, s, null, c == '9' ? 1 | 2 << 12 : n | n << 12);
+        }
+    }
+
     protected ModuleMethod selector(int s) {
-        throw new UnsupportedOperationException();
+        return selectors[s];
+    }
+
+    // The screen's own designer properties: set at once in the REPL, after creation in a built app
+    protected void screenProperties(int s) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) repl(selector(s));
+        else addToFormDoAfterCreation(selector(s));
     }
 
     private static final Symbol ANY = Symbol.valueOf("any"), TEXT = Symbol.valueOf("text");
