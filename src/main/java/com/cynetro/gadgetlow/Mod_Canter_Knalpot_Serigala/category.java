@@ -129,6 +129,12 @@ public class category extends Form implements Runnable {
         return runtime.callComponentMethod(dc, method, LList.makeList(args, 0), args.length == 3 ? Lit48 : Lit944);
     }
 
+    // loadMore counts the page up before asking for it: a page that failed to load is asked for again by the next scroll
+    static void pageBack() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(g(Lit11), Lit84), Lit49, ">") != Boolean.FALSE)
+            set(Lit11, runtime.callYailPrimitive(runtime.$Mn, LList.list2(g(Lit11), Lit84), Lit49, "-"));
+    }
+
     static Object lambda2() throws Throwable {
         return props("category", "Title", "Kategori", "BackgroundColor", 0xFFF5F5F5);
     }
@@ -357,6 +363,7 @@ public class category extends Form implements Runnable {
     }
 
     public Object category$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        if (g(Lit9) != Boolean.FALSE) pageBack();
         call(Lit17, Boolean.FALSE);
         return call(Lit16, same(errorNumber, 1101) ? "Tidak dapat terhubung ke server. Periksa koneksi internet." : message);
     }
@@ -386,7 +393,7 @@ public class category extends Form implements Runnable {
     static Object lambda56() throws Throwable { return lambda57(); }
     static Object lambda57() throws Throwable { return props("Label3", "Text", "Kategori", "FontSize", 18, "TextColor", 0xFFFFFFFF); }
     static Object lambda58() throws Throwable { return lambda59(); }
-    static Object lambda59() throws Throwable { return props("Swipe_Refresh_Layout1", "Width", -2); }
+    static Object lambda59() throws Throwable { return props("Swipe_Refresh_Layout1", "Width", -2, "Height", -2); }
     static Object lambda60() throws Throwable { return lambda61(); }
     static Object lambda61() throws Throwable { return props("VerticalArrangement2", "Width", -2); }
     static Object lambda62() throws Throwable { return lambda63(); }
@@ -404,7 +411,10 @@ public class category extends Form implements Runnable {
     // (lambda74proc) and an empty one ends the list
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         call(Lit17, Boolean.FALSE);
-        if (!same(responseCode, 200)) return call(Lit16, join("Gagal memuat data (", responseCode, ")"));
+        if (!same(responseCode, 200)) {
+            pageBack();
+            return call(Lit16, join("Gagal memuat data (", responseCode, ")"));
+        }
         Object json = runtime.callComponentMethod(Lit46, Lit38, LList.list1(responseContent), Lit50);
         boolean first = same(g(Lit11), Lit84);
         if (first) {

@@ -775,11 +775,10 @@ public class detail_mod extends Form implements Runnable {
         return yt$Click();
     }
 
-    // One like per mod: TinyDB2 remembers the mods liked here, the server counts the like and answers the new count.
+    // One like per mod: the server counts the like and answers the new count; then TinyDB2 remembers the mod as liked here.
     public Object like_btn$Click() throws Throwable {
         if (runtime.callComponentMethod(Lit103, Lit98, LList.list2(g(Lit1), Boolean.FALSE), Lit82) != Boolean.FALSE)
             return runtime.callComponentMethod(Lit83, Lit84, LList.list1("Kamu sudah menyukai mod ini"), Lit1363);
-        runtime.callComponentMethod(Lit103, Lit81, LList.list2(g(Lit1), Boolean.TRUE), Lit82);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, strings.stringAppend(call(Lit451, "urlApi"), g(Lit28), g(Lit1)), Lit36);
         return runtime.callComponentMethod(Lit67, Lit69, LList.Empty, LList.Empty);
     }
@@ -810,8 +809,11 @@ public class detail_mod extends Form implements Runnable {
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit38);
         boolean ok = same(responseCode, 200);
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, g(Lit28)), Lit1336, "contains") != Boolean.FALSE)
-            return ok ? call(Lit22, lookup("like", runtime.callComponentMethod(Lit67, Lit108, LList.list1(responseContent), Lit1363), "")) : Values.empty;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, g(Lit28)), Lit1336, "contains") != Boolean.FALSE) {
+            if (!ok) return Values.empty;
+            runtime.callComponentMethod(Lit103, Lit81, LList.list2(g(Lit1), Boolean.TRUE), Lit82);
+            return call(Lit22, lookup("like", runtime.callComponentMethod(Lit67, Lit108, LList.list1(responseContent), Lit1363), ""));
+        }
         if (!ok) return call(Lit24, strings.stringAppend("Server menjawab ", responseCode));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callComponentMethod(Lit67, Lit108, LList.list1(responseContent), Lit1363));
         Object mod = g(Lit2);

@@ -238,6 +238,12 @@ public class home extends Form implements Runnable {
         return runtime.callComponentMethod(dc, method, LList.makeList(args, 0), args.length == 3 ? Lit70 : Lit1265);
     }
 
+    // loadMore counts the page up before asking for it: a page that failed to load is asked for again by the next scroll
+    static void pageBack() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(g(Lit12), Lit84), Lit69, ">") != Boolean.FALSE)
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.$Mn, LList.list2(g(Lit12), Lit84), Lit69, "-"));
+    }
+
     static Object lambda2() throws Throwable {
         return props("home", "Title", "Mod Canter & Truck", "BackgroundColor", 0xFFF5F5F5);
     }
@@ -513,6 +519,7 @@ public class home extends Form implements Runnable {
     }
 
     public Object home$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+        if (g(Lit13) != Boolean.FALSE) pageBack();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Boolean.FALSE, Lit7);
         return call(Lit14, same(errorNumber, 1101) ? "Tidak dapat terhubung ke server. Periksa koneksi internet." : message);
@@ -597,6 +604,7 @@ public class home extends Form implements Runnable {
                 runtime.yailForEach(lambda$Fn[237], json);
             }
         } else {
+            if (mods) pageBack();
             call(Lit14, join("Gagal memuat data (", responseCode, ")"));
         }
         if (mods) {

@@ -3,6 +3,7 @@ package com.cynetro.gadgetlow.Mod_Canter_Knalpot_Serigala;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -75,10 +76,11 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // In the stopped server's place: a server answering every request with status 500
-    static HttpServer answering500() throws IOException {
+    // In the stopped server's place: a server answering every request with status 500, or holding it unanswered until it stops
+    static HttpServer failing(boolean hold) throws IOException {
         HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
         failing.createContext("/", ex -> {
+            if (hold) return;
             ex.sendResponseHeaders(500, -1);
             ex.close();
         });
@@ -93,11 +95,30 @@ public abstract class AppTest {
             + "{\"id\":99,\"judul\":\"" + category + " Baru\",\"img\":[{\"filename\":\"truck.png\"}],\"filesize\":\"1 MB\",\"download\":0,\"category\":\"" + category + "\",\"badge\":\"\"}]");
     }
 
-    // a downward pull at the top of a Swipe Refresh Layout
-    static void pull(AndroidViewComponent refresh) {
-        View v = refresh.getView();
+    // What a finger does on v's window, at a point of v's part on screen: a tap (v scrolled into view first), or a
+    // downward pull of 600 px from near its top
+    static void touch(View v, boolean pull) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!pull) v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        Rect shown = new Rect();
+        v.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX(), y = pull ? shown.top + 10 : shown.exactCenterY();
         long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 600, 0));
+        View window = v.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, pull ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x, pull ? y + 600 : y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tap(View v) {
+        touch(v, false);
+    }
+
+    static void tap(AndroidViewComponent c) {
+        touch(c.getView(), false);
+    }
+
+    static void pull(AndroidViewComponent refresh) {
+        touch(refresh.getView(), true);
     }
 }

@@ -26,7 +26,7 @@ public class CategoryTest extends AppTest {
     // The intent that a tap on home's first category card starts
     static Intent fromHome() throws Exception {
         home h = new HomeTest().start();
-        h.Card_View1.getView().performClick();
+        tap(h.Card_View1);
         Intent intent = shadowOf(h).getNextStartedActivity();
         shadowOf(h).clearNextStartedActivities();
         return intent;
@@ -69,12 +69,12 @@ public class CategoryTest extends AppTest {
     @Test
     public void tappingACardStoresItsIdAndOpensItsDetail() throws Exception {
         start();
-        card(screen.DynamicComponents1, 5).performClick();
+        tap(card(screen.DynamicComponents1, 5));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertTrue(next.getComponent().getClassName().endsWith(".detail_mod"));
         assertEquals("5", screen.TinyDB1.GetValue("mod_id", ""));
-        screen.VerticalArrangement2.getView().performClick();
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        tap(screen.VerticalArrangement1);
+        assertEquals("a designer arrangement opens nothing", null, shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
@@ -110,12 +110,12 @@ public class CategoryTest extends AppTest {
         Intent intent = fromHome();
         open(intent).onBackPressed();
         assertTrue(screen.isFinishing());
-        open(intent).Card_View1.getView().performClick();
+        tap(open(intent).Card_View1);
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void aServerThatIsDownOrAnswersAnErrorIsReported() throws Exception {
+    public void aServerThatIsDownOrAnswersAnErrorIsReportedAndAPullOrScrollAsksAgain() throws Exception {
         Intent intent = fromHome();
         server.stop();
         HttpServer failing = null;
@@ -123,12 +123,25 @@ public class CategoryTest extends AppTest {
             open(intent);
             idleUntil(() -> global("loading") == Boolean.FALSE);
             assertEquals("Tidak dapat terhubung ke server. Periksa koneksi internet.", ShadowToast.getTextOfLatestToast());
-            failing = answering500();
+            failing = failing(false);
             pull(screen.Swipe_Refresh_Layout1);
             idleUntil(() -> !screen.Swipe_Refresh_Layout1.Refreshing());
             assertEquals("Gagal memuat data (500)", ShadowToast.getTextOfLatestToast());
             assertEquals(0, cards());
             assertFalse(screen.isFinishing());
+            failing.stop(0);
+            failing = null;
+            server = CatalogueServer.start(8080);
+            pull(screen.Swipe_Refresh_Layout1);
+            idleUntil(() -> cards() == 4 && global("loading") == Boolean.FALSE);
+            // page 2 fails; once the server is back the next scroll asks for page 2 again
+            server.stop();
+            scroll().scrollTo(0, 100000);
+            idleUntil(() -> global("loading") == Boolean.FALSE);
+            server = CatalogueServer.start(8080);
+            scroll().scrollTo(0, 0);
+            scroll().scrollTo(0, 100000);
+            assertEquals("http://localhost:8080/api/category?name=Canter&page=2", screen.Web1.Url());
         } finally {
             if (failing != null) failing.stop(0);
             server = CatalogueServer.start(8080);
@@ -139,7 +152,7 @@ public class CategoryTest extends AppTest {
     @Test
     public void anAnswerForHomeComingWhileTheCategoryIsInFrontIsShownOnHome() throws Exception {
         HomeTest h = new HomeTest();
-        h.start().Card_View1.getView().performClick();
+        tap(h.start().Card_View1);
         open(shadowOf(h.screen).getNextStartedActivity());
         idleUntil(() -> cards() == 4);
         h.screen.Web1.Url("http://localhost:8080/api/mods?page=2");

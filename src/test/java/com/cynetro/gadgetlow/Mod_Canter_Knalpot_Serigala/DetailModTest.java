@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 // The mod detail screen's jobs (issue D: D1-D3, D5-D7) from a tap on home, against the catalogue server stand-in on 8080.
@@ -30,7 +31,7 @@ public class DetailModTest extends AppTest {
     // As the app does it: home shows its cards, the mod's card is tapped, and the screen that tap starts is started.
     void open(int id) throws InterruptedException {
         home h = new HomeTest().start();
-        card(h.DynamicComponents1.GetComponent(id) instanceof AndroidViewComponent ? h.DynamicComponents1 : h.DynamicComponents2, id).performClick();
+        tap(card(h.DynamicComponents1.GetComponent(id) instanceof AndroidViewComponent ? h.DynamicComponents1 : h.DynamicComponents2, id));
         start(shadowOf(h).getNextStartedActivity());
     }
 
@@ -79,7 +80,7 @@ public class DetailModTest extends AppTest {
         open(3);
         String[][] links = { { "yt", "https://example.com/yt/bagas" }, { "ig", "https://example.com/ig/bagas" }, { "fb", "https://example.com/fb/bagas" } };
         for (String[] link : links) {
-            ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(link[0]))).getView().performClick();
+            tap((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(link[0])));
             Intent intent = nextIntent();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(link[1], intent.getDataString());
@@ -89,15 +90,22 @@ public class DetailModTest extends AppTest {
     }
 
     @Test
-    public void aLikeIsCountedOncePerMod() throws Exception {
+    public void aLikeIsCountedOncePerModAndOneSentOfflineCanBeSentAgain() throws Exception {
         open(7);
         String liked = String.valueOf(Integer.parseInt(screen.likes.Text()) + 1);
-        screen.like_btn.getView().performClick();
+        server.stop();
+        try {
+            tap(screen.like_btn);
+            idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Unable to get a response from http://localhost:8080/api/like?id=7"));
+        } finally {
+            server = CatalogueServer.start(8080);
+        }
+        tap(screen.like_btn);
         idleUntil(() -> screen.likes.Text().equals(liked));
         assertEquals(liked, screen.like_count.Text());
         open(7);
         assertEquals(liked, screen.likes.Text());
-        screen.like_btn.getView().performClick();
+        tap(screen.like_btn);
         for (int i = 0; i < 10; i++) idleUntil(() -> true);
         assertEquals("Kamu sudah menyukai mod ini", ShadowToast.getTextOfLatestToast());
         assertEquals(liked, screen.likes.Text());
@@ -107,20 +115,22 @@ public class DetailModTest extends AppTest {
     public void bottomNavigationSwitchesBetweenModLiveryAndTutorial() throws Exception {
         open(5);
         ViewGroup items = (ViewGroup) screen.Bottom_Navigation1.getView();
-        items.getChildAt(1).performClick();
-        items.getChildAt(2).performClick();
+        ShadowChoreographer.setPaused(true); // frames, and so the fade, wait for the clock: the second tap comes during it
+        tap(items.getChildAt(1));
+        tap(items.getChildAt(2));
+        ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue("a tap during the switch is ignored", screen.livery_part.Visible());
         assertFalse(screen.mod_part.Visible() || screen.tutorial_part.Visible());
         assertEquals("Unduh livery", screen.download_btn.Text());
         assertEquals(1f, screen.livery_part.getView().getAlpha(), 0);
-        items.getChildAt(2).performClick();
+        tap(items.getChildAt(2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.tutorial_part.Visible());
         assertFalse(screen.livery_part.Visible());
-        screen.yt3.getView().performClick();
+        tap(screen.yt3);
         assertEquals("https://example.com/yt/rizky", nextIntent().getDataString());
-        items.getChildAt(0).performClick();
+        tap(items.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(screen.mod_part.Visible());
         assertEquals("Unduh mod", screen.download_btn.Text());
@@ -129,12 +139,12 @@ public class DetailModTest extends AppTest {
     @Test
     public void aRelatedOrAnotherModOfTheCreatorOpensItsPage() throws Exception {
         open(5);
-        screen.mod_part.getView().performClick();
+        tap(screen.mod_part);
         assertNull("a designer arrangement opens nothing", nextIntent());
-        card(screen.DynamicComponents1, 1).performClick();
+        tap(card(screen.DynamicComponents1, 1));
         assertEquals(detail_mod.class.getName(), nextIntent().getComponent().getClassName());
         assertEquals("1", screen.TinyDB1.GetValue("mod_id", ""));
-        card(screen.DynamicComponents2, 7).performClick();
+        tap(card(screen.DynamicComponents2, 7));
         start(nextIntent());
         assertEquals("Bus Legacy Double Decker", screen.judul.Text());
     }
@@ -142,7 +152,7 @@ public class DetailModTest extends AppTest {
     @Test
     public void titleBarScrollRefreshAndBack() throws Exception {
         open(5);
-        screen.Card_View2.getView().performClick();
+        tap(screen.Card_View2);
         Intent share = nextIntent();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals("Coba mod ini: Canter Racing Kit", share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
@@ -163,7 +173,7 @@ public class DetailModTest extends AppTest {
         assertNull("the earlier cards are removed", first.getParent());
         assertEquals(cards, cards());
 
-        screen.Card_View1.getView().performClick();
+        tap(screen.Card_View1);
         assertTrue(screen.isFinishing());
         open(5);
         screen.onBackPressed();

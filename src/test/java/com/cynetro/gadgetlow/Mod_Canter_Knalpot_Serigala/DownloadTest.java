@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AdStandIn;
 import com.google.appinventor.components.runtime.AdmobRewarded;
 import com.google.appinventor.components.runtime.ApplovinRewarded;
+import com.cynetro.stub.server.CatalogueServer;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -57,7 +59,7 @@ public class DownloadTest extends AppTest {
     @Test
     public void downloadBehindTheAdOpensTheModInTheGame() throws Exception {
         open(1);
-        screen.download_btn.getView().performClick();
+        tap(screen.download_btn);
         idleUntil(() -> dialog() != null);
         int size = media("mod_canter.zip").length;
         assertEquals("100 %", screen.percent.Text());
@@ -65,7 +67,7 @@ public class DownloadTest extends AppTest {
         String path = screen.Downloader1.DownloadedFilePath();
         assertEquals(saved("mod_canter.zip").getPath(), path);
         assertArrayEquals(media("mod_canter.zip"), Files.readAllBytes(Paths.get(path)));
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        tap(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
@@ -77,10 +79,17 @@ public class DownloadTest extends AppTest {
     @Test
     public void cancelAndAMissingFileStopTheDownloadWithAMessage() throws Exception {
         open(11);
-        screen.download_btn.getView().performClick();
-        for (int i = 0; i < 50 && screen.download_btn.Enabled(); i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        assertTrue(screen.progress_panel.Visible());
-        screen.download_cancel.getView().performClick();
+        server.stop();
+        HttpServer holding = failing(true); // the download is under way until the cancel
+        try {
+            tap(screen.download_btn);
+            assertFalse(screen.download_btn.Enabled());
+            assertTrue(screen.progress_panel.Visible());
+            tap(screen.download_cancel);
+        } finally {
+            holding.stop(0);
+            server = CatalogueServer.start(8080);
+        }
         for (int i = 0; i < 25; i++) idleUntil(() -> true);
         assertEquals("the cancel is told", 1, ShadowToast.shownToastCount());
         assertNull(dialog());
@@ -88,9 +97,9 @@ public class DownloadTest extends AppTest {
         assertTrue(screen.download_btn.Enabled());
         assertFalse(screen.progress_panel.Visible());
 
-        ((ViewGroup) screen.Bottom_Navigation1.getView()).getChildAt(1).performClick();
+        tap(((ViewGroup) screen.Bottom_Navigation1.getView()).getChildAt(1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.download_btn.getView().performClick();
+        tap(screen.download_btn);
         idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("404"));
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("livery_bus.zip"));
         assertNull(dialog());
@@ -102,15 +111,15 @@ public class DownloadTest extends AppTest {
     public void failedAdLoadsFallBackAndStillDownload() throws Exception {
         AdStandIn.failLoads.add(AdmobRewarded.class);
         open(1);
-        screen.download_btn.getView().performClick();
+        tap(screen.download_btn);
         idleUntil(() -> dialog() != null);
-        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        tap(dialog().getButton(AlertDialog.BUTTON_NEGATIVE));
         idleUntil(() -> dialog() == null);
         assertTrue(saved("mod_canter.zip").exists());
         saved("mod_canter.zip").delete();
 
         AdStandIn.failLoads.add(ApplovinRewarded.class);
-        screen.download_btn.getView().performClick();
+        tap(screen.download_btn);
         idleUntil(() -> dialog() != null);
         assertArrayEquals(media("mod_canter.zip"), Files.readAllBytes(saved("mod_canter.zip").toPath()));
     }

@@ -59,14 +59,17 @@ public class HomeTest extends AppTest {
         return screen.TinyDB1.GetValue("mod_id", "");
     }
 
-    void clickText(String text) {
-        clickText(screen.getWindow().getDecorView(), text);
+    void tapText(String text) {
+        tap(find(screen.getWindow().getDecorView(), text));
     }
 
-    static boolean clickText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.hasOnClickListeners()) return v.performClick();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
@@ -98,14 +101,14 @@ public class HomeTest extends AppTest {
     @Test
     public void tappingALatestOrAPopularCardOpensItsDetail() throws Exception {
         start();
-        card(screen.DynamicComponents2, 12).performClick();
+        tap(card(screen.DynamicComponents2, 12));
         assertEquals("detail_mod", nextScreen());
         assertEquals("12", modId());
-        card(screen.DynamicComponents1, 11).performClick();
+        tap(card(screen.DynamicComponents1, 11));
         assertEquals("detail_mod", nextScreen());
         assertEquals("11", modId());
-        screen.VerticalArrangement5.getView().performClick();
-        assertEquals(null, nextScreen());
+        tap((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf("VerticalArrangement6")));
+        assertEquals("a designer arrangement opens nothing", null, nextScreen());
     }
 
     @Test
@@ -149,7 +152,7 @@ public class HomeTest extends AppTest {
     public void searchHidesTheListsAndOpensAKnownTitleOrSaysItIsNotFound() throws Exception {
         start();
         AutoCompleteTextView query = (AutoCompleteTextView) screen.Search_View1.getView();
-        screen.Search_View1.ShowSearchView();
+        tap(query);
         assertFalse(screen.Swipe_Refresh_Layout1.Visible());
         query.setText("Bus Sleeper Malam");
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -161,6 +164,9 @@ public class HomeTest extends AppTest {
         assertEquals("Mod \"Mod Yang Tidak Ada\" tidak ditemukan", toast());
         screen.onBackPressed();
         assertTrue(screen.Swipe_Refresh_Layout1.Visible());
+        assertEquals("", query.getText().toString());
+        tap(query);
+        assertFalse("the search opens again", screen.Swipe_Refresh_Layout1.Visible());
     }
 
     @Test
@@ -169,17 +175,17 @@ public class HomeTest extends AppTest {
         String[] names = { "Canter", "Truck", "Bus", "Pickup", "Trailer", "Tronton", "Livery", "Mobil" };
         AndroidViewComponent[] cards = { screen.Card_View1, screen.Card_View2, screen.Card_View3, screen.Card_View4, screen.Card_View5, screen.Card_View6, screen.Card_View7, screen.Card_View8 };
         for (int i = 0; i < cards.length; i++) {
-            cards[i].getView().performClick();
+            tap(cards[i]);
             Intent intent = shadowOf(screen).getNextStartedActivity();
             assertTrue(intent.getComponent().getClassName().endsWith(".category"));
             assertEquals("\"" + names[i] + "\"", intent.getStringExtra("APP_INVENTOR_START"));
         }
-        screen.Horizontal_Scroll_Arrangement1.getView().performClick();
+        tap(card(screen.DynamicComponents2, "banner12"));
         assertEquals("detail_mod", nextScreen());
         assertEquals(12, modId());
-        screen.popular.getView().performClick();
+        tap(screen.popular);
         assertFalse(screen.VerticalArrangement5.Visible());
-        screen.popular.getView().performClick();
+        tap(screen.popular);
         assertTrue(screen.VerticalArrangement5.Visible());
         assertEquals("http://localhost:8080/api/popular", screen.Web1.Url());
         for (int i = 0; i < 20; i++) idleUntil(() -> true); // 400 ms for the popular answer, which adds no card twice
@@ -189,21 +195,21 @@ public class HomeTest extends AppTest {
     @Test
     public void menuSidebarItemsAndBackKey() throws Exception {
         start();
-        screen.Material_Button1.getView().performClick();
+        tap(screen.Material_Button1);
         assertTrue(screen.Sidebar1.IsOpen());
         screen.onBackPressed();
         assertFalse(screen.Sidebar1.IsOpen());
         assertFalse(screen.isFinishing());
-        screen.Material_Button1.getView().performClick();
-        clickText("Tentang");
+        tap(screen.Material_Button1);
+        tapText("Tentang");
         assertEquals("Tentang", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        screen.Material_Button1.getView().performClick();
-        clickText("Bagikan Aplikasi");
+        tap(screen.Material_Button1);
+        tapText("Bagikan Aplikasi");
         Intent share = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(home.PACKAGE));
-        screen.Material_Button1.getView().performClick();
-        clickText("Beri Rating");
+        tap(screen.Material_Button1);
+        tapText("Beri Rating");
         Intent rate = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=" + home.PACKAGE, rate.getDataString());
@@ -217,25 +223,47 @@ public class HomeTest extends AppTest {
     @Test
     public void menuExitLeaves() throws Exception {
         start();
-        screen.Material_Button1.getView().performClick();
-        clickText("Keluar");
+        tap(screen.Material_Button1);
+        tapText("Keluar");
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void aServerThatIsDownOrAnswersAnErrorIsReportedWithoutACrash() throws Exception {
+    public void aServerThatIsDownOrAnswersAnErrorIsReportedWithoutACrashAndAFailedPageIsAskedForAgain() throws Exception {
         server.stop();
         HttpServer failing = null;
         try {
             screen = Robolectric.buildActivity(home.class).setup().get();
             idleUntil(() -> ShadowToast.shownToastCount() == 2);
             assertEquals("Tidak dapat terhubung ke server. Periksa koneksi internet.", ShadowToast.getTextOfLatestToast());
-            failing = answering500();
+            failing = failing(false);
             screen = Robolectric.buildActivity(home.class).setup().get();
             idleUntil(() -> ShadowToast.shownToastCount() == 6);
             assertEquals("Gagal memuat data (500)", ShadowToast.getTextOfLatestToast());
             assertEquals(0, popularCards());
             assertFalse(screen.isFinishing());
+            failing.stop(0);
+            failing = null;
+            server = CatalogueServer.start(8080);
+            start();
+            // page 2 fails with an error status, then with no server; once the server is back the next scroll shows page 2
+            server.stop();
+            failing = failing(false);
+            ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+            scroll.scrollTo(0, 100000);
+            idleUntil(() -> global("loading") == Boolean.FALSE);
+            assertEquals("Gagal memuat data (500)", toast());
+            failing.stop(0);
+            failing = null;
+            scroll.scrollTo(0, 0);
+            scroll.scrollTo(0, 100000);
+            idleUntil(() -> global("loading") == Boolean.FALSE);
+            assertEquals("Tidak dapat terhubung ke server. Periksa koneksi internet.", toast());
+            server = CatalogueServer.start(8080);
+            scroll.scrollTo(0, 0);
+            scroll.scrollTo(0, 100000);
+            assertEquals("http://localhost:8080/api/mods?page=2", screen.Web1.Url());
+            idleUntil(() -> stripItems() == 15);
         } finally {
             if (failing != null) failing.stop(0);
             server = CatalogueServer.start(8080);

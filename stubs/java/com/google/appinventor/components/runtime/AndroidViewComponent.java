@@ -22,7 +22,8 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Height(int height) { size(height, false); }
 
-    // -1 automatic, -2 fill parent, <= -1000 percent of the screen, else pixels (dp).
+    // -1 automatic, -2 fill parent, <= -1000 percent of the screen, else pixels (dp). Fill parent along a row or column
+    // takes the room that the siblings leave.
     private void size(int v, boolean width) {
         View view = getView();
         android.util.DisplayMetrics dm = view.getResources().getDisplayMetrics();
@@ -30,6 +31,11 @@ public abstract class AndroidViewComponent implements Component {
             : v <= -1000 ? (-v - 1000) * (width ? dm.widthPixels : dm.heightPixels) / 100 : Math.round(v * dm.density);
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp == null) lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        if (lp instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+            ((LinearLayout.LayoutParams) lp).weight = v == -2 ? 1 : 0;
+            if (v == -2) px = 0;
+        }
         if (width) lp.width = px; else lp.height = px;
         view.setLayoutParams(lp);
     }

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,7 +17,13 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
         this.layout = layout;
         if (outer != null) outer.addView(layout);
         view = outer != null ? outer : layout;
-        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        // The children's layout takes a tap (a scroll view's own touches scroll), and only while a handler takes its Click:
+        // else the tap goes on to the arrangement around it.
+        layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        layout.setOnTouchListener((v, e) -> {
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) v.setClickable(EventDispatcher.handles(this, "Click"));
+            return false;
+        });
         container.$add(this);
     }
 

@@ -14,4 +14,12 @@ public class EventDispatcher {
         form.dispatchGenericEvent(c, eventName, true, args);
         return true;
     }
+
+    // Whether a handler takes the component's event: its Name$Event or the any$Type$Event handler.
+    static boolean handles(Component c, String eventName) {
+        Form form = Form.formOf(c);
+        if (form == null) return false;
+        String name = form.nameOf(c);
+        return name != null && form.handles(name, eventName) || form.lookupHandler("any$" + c.getClass().getSimpleName(), eventName) != null;
+    }
 }

@@ -62,6 +62,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         activeForm = this;
         forms.add(this);
         ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true); // a Fill parent height takes the screen below the components above it
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -181,10 +182,14 @@ public class Form extends Activity implements Component, ComponentContainer {
         return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), null);
     }
 
+    boolean handles(String componentName, String eventName) {
+        return events.contains(componentName + "$" + eventName) && lookupHandler(componentName, eventName) instanceof Procedure;
+    }
+
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object handler = lookupHandler(componentName, eventName);
-        if (!events.contains(componentName + "$" + eventName) || !(handler instanceof Procedure)) return false;
-        run(() -> ((Procedure) handler).applyN(args == null ? new Object[0] : args));
+        if (!handles(componentName, eventName)) return false;
+        Procedure handler = (Procedure) lookupHandler(componentName, eventName);
+        run(() -> handler.applyN(args == null ? new Object[0] : args));
         return true;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the Kodular Search View: an AutoCompleteTextView whose IME search action or picked suggestion submits the query.
+// Stand-in for the Kodular Search View: an AutoCompleteTextView that opens the search when it takes the focus (a tap into it)
+// and whose IME search action or picked suggestion submits the query.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -23,6 +24,9 @@ public class SearchView extends AndroidViewComponent {
             return true;
         });
         view.setOnItemClickListener((parent, v, position, id) -> submit(String.valueOf(parent.getItemAtPosition(position)), true));
+        view.setOnFocusChangeListener((v, focused) -> {
+            if (focused) EventDispatcher.dispatchEvent(this, "onSearchViewShown");
+        });
         container.$add(this);
     }
 
@@ -40,14 +44,10 @@ public class SearchView extends AndroidViewComponent {
         view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, new ArrayList<>(suggestions)));
     }
 
-    public void ShowSearchView() {
-        view.setVisibility(View.VISIBLE);
-        view.requestFocus();
-        EventDispatcher.dispatchEvent(this, "onSearchViewShown");
-    }
-
+    // The field stays on screen, empty, to be opened again by a tap.
     public void HideSearchView() {
-        view.setVisibility(View.GONE);
+        view.setText("");
+        view.clearFocus();
         EventDispatcher.dispatchEvent(this, "onSearchViewClosed");
     }
 
