@@ -408,8 +408,9 @@ public class category extends Form implements Runnable {
     static Object lambda71() throws Throwable { return Values.empty; }
 
     // Page 1 replaces the cards (removed by id, lambda72proc) with new ones (lambda73proc); a later page adds only new ids
-    // (lambda74proc) and an empty one ends the list
+    // (lambda74proc) and an empty one ends the list; the answer to a page asked before a refresh is dropped
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        if (!same(url, runtime.getProperty$1(Lit46, Lit30))) return Values.empty;
         call(Lit17, Boolean.FALSE);
         if (!same(responseCode, 200)) {
             pageBack();

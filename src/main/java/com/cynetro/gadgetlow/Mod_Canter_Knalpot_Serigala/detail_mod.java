@@ -48,7 +48,7 @@ public class detail_mod extends Form implements Runnable {
         Lit121 = Symbol.valueOf("ActivityStarter2"), Lit122 = Symbol.valueOf("uninstall_mod_clock"), Lit123 = Symbol.valueOf("Custom_Alert_Dialog1"),
         Lit124 = Symbol.valueOf("Dismiss"), Lit125 = Symbol.valueOf("File1"), Lit126 = Symbol.valueOf("Delete"), Lit127 = Symbol.valueOf("title"),
         Lit128 = Symbol.valueOf("DownloadedFilePath"), Lit129 = Symbol.valueOf("ShowDialog"), Lit131 = Symbol.valueOf("FadeIn"),
-        Lit132 = Symbol.valueOf("ShowAd"), Lit133 = Symbol.valueOf("TimerInterval"), Lit244 = Symbol.valueOf("use_applovin"),
+        Lit132 = Symbol.valueOf("ShowAd"), Lit133 = Symbol.valueOf("TimerInterval"), Lit134 = Symbol.valueOf("like_btn"), Lit244 = Symbol.valueOf("use_applovin"),
         Lit272 = Symbol.valueOf("tutorial_item"), Lit335 = Symbol.valueOf("gallery_item"), Lit421 = Symbol.valueOf("applovin"),
         Lit451 = Symbol.valueOf("config"), Lit514 = Symbol.valueOf("other_card"), Lit759 = Symbol.valueOf("DynamicComponents1"),
         Lit769 = Symbol.valueOf("DynamicComponents2"), Lit1009 = Symbol.valueOf("list_tutorial_mod"),
@@ -743,6 +743,7 @@ public class detail_mod extends Form implements Runnable {
     // A failed page load leaves the not-found view with the message; any other error is a toast.
     public Object detail_mod$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit56, Boolean.TRUE, Lit38);
         if (same(functionName, "Get") && runtime.getProperty$1(Lit92, Lit54) == Boolean.FALSE) return call(Lit24, message);
         return runtime.callComponentMethod(Lit83, Lit84, LList.list1(message), Lit1363);
     }
@@ -776,10 +777,12 @@ public class detail_mod extends Form implements Runnable {
     }
 
     // One like per mod: the server counts the like and answers the new count; then TinyDB2 remembers the mod as liked here.
+    // The button waits for that answer, so a second tap sends no second like.
     public Object like_btn$Click() throws Throwable {
         if (runtime.callComponentMethod(Lit103, Lit98, LList.list2(g(Lit1), Boolean.FALSE), Lit82) != Boolean.FALSE)
             return runtime.callComponentMethod(Lit83, Lit84, LList.list1("Kamu sudah menyukai mod ini"), Lit1363);
         runtime.setAndCoerceProperty$Ex(Lit67, Lit68, strings.stringAppend(call(Lit451, "urlApi"), g(Lit28), g(Lit1)), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit56, Boolean.FALSE, Lit38);
         return runtime.callComponentMethod(Lit67, Lit69, LList.Empty, LList.Empty);
     }
 
@@ -810,6 +813,7 @@ public class detail_mod extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit38);
         boolean ok = same(responseCode, 200);
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, g(Lit28)), Lit1336, "contains") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit134, Lit56, Boolean.TRUE, Lit38);
             if (!ok) return Values.empty;
             runtime.callComponentMethod(Lit103, Lit81, LList.list2(g(Lit1), Boolean.TRUE), Lit82);
             return call(Lit22, lookup("like", runtime.callComponentMethod(Lit67, Lit108, LList.list1(responseContent), Lit1363), ""));

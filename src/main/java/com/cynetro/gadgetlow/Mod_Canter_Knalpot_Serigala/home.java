@@ -497,6 +497,7 @@ public class home extends Form implements Runnable {
     }
 
     public Object home$Initialize() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Boolean.TRUE); // page 1 comes after the banners: no load-more before it
         runtime.callComponentMethod(Lit0, Lit34, LList.list1("android.permission.WRITE_EXTERNAL_STORAGE"), Lit1450);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit35, "Cari mod...", Lit2);
         call(Lit10, "banners");
@@ -580,6 +581,7 @@ public class home extends Form implements Runnable {
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         home$frame0 frame0 = new home$frame0();
         boolean mods = has(url, "api/mods");
+        if (mods && same(g(Lit12), Lit84) && !same(url, join(call(Lit607, "urlApi"), "mods?page=1"))) return Values.empty; // asked before a refresh
         if (same(responseCode, 200)) {
             Object json = runtime.callComponentMethod(Lit50, Lit44, LList.list1(responseContent), Lit1450);
             if (has(url, "api/banners")) {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import com.cynetro.stub.server.CatalogueServer;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
@@ -81,11 +82,17 @@ public class CategoryTest extends AppTest {
     public void pullToRefreshReplacesTheCardsWithPageOne() throws Exception {
         start();
         View old = card(screen.DynamicComponents1, 5);
+        scroll().scrollTo(0, 100000); // page 2 is asked for; back up and pull before it comes
+        scroll().scrollTo(0, 0);
         pull(screen.Swipe_Refresh_Layout1);
         assertTrue(screen.Swipe_Refresh_Layout1.Refreshing());
         idleUntil(() -> old.getParent() == null && cards() == 4 && !screen.Swipe_Refresh_Layout1.Refreshing());
         assertEquals(4, ((List<?>) global("listId")).size());
         assertEquals(1, global("page"));
+        // page 2's answer, late on a slow network, leaves page 1 as it is
+        EventDispatcher.dispatchEvent(screen.Web1, "GotText", "http://localhost:8080/api/category?name=Canter&page=2", 200, "application/json", "[]");
+        assertEquals(4, cards());
+        assertFalse(screen.Label5.Visible());
     }
 
     @Test
@@ -155,6 +162,7 @@ public class CategoryTest extends AppTest {
         tap(h.start().Card_View1);
         open(shadowOf(h.screen).getNextStartedActivity());
         idleUntil(() -> cards() == 4);
+        h.screen.addToGlobalVarEnvironment(Symbol.valueOf("page"), 2); // as a scroll to home's bottom leaves it
         h.screen.Web1.Url("http://localhost:8080/api/mods?page=2");
         gotPageRepeating(h.screen.Web1, 2, "Truck");
         assertEquals(layout(h.screen.Horizontal_Scroll_Arrangement1), card(h.screen.DynamicComponents2, 99).getParent());

@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 import com.cynetro.stub.server.CatalogueServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
+import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -94,12 +95,18 @@ public class DetailModTest extends AppTest {
         open(7);
         String liked = String.valueOf(Integer.parseInt(screen.likes.Text()) + 1);
         server.stop();
+        HttpServer holding = failing(true); // the like is on its way until the connection drops
+        int toasts = ShadowToast.shownToastCount();
         try {
             tap(screen.like_btn);
-            idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Unable to get a response from http://localhost:8080/api/like?id=7"));
+            tap(screen.like_btn);
         } finally {
+            holding.stop(0);
             server = CatalogueServer.start(8080);
         }
+        idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Unable to get a response from http://localhost:8080/api/like?id=7"));
+        for (int i = 0; i < 10; i++) idleUntil(() -> true);
+        assertEquals("a second tap on the way sends no second like", toasts + 1, ShadowToast.shownToastCount());
         tap(screen.like_btn);
         idleUntil(() -> screen.likes.Text().equals(liked));
         assertEquals(liked, screen.like_count.Text());

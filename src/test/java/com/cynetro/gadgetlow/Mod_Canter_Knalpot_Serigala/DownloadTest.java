@@ -15,11 +15,17 @@ import com.google.appinventor.components.runtime.AdStandIn;
 import com.google.appinventor.components.runtime.AdmobRewarded;
 import com.google.appinventor.components.runtime.ApplovinRewarded;
 import com.cynetro.stub.server.CatalogueServer;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -76,26 +82,52 @@ public class DownloadTest extends AppTest {
         assertFalse("uninstall_mod_clock removes the copy", new File(path).exists());
     }
 
+    // An answer announcing the whole body whose first `sent` bytes come before the connection closes
+    static void send(HttpExchange ex, byte[] body, int sent) throws IOException {
+        ex.sendResponseHeaders(200, body.length);
+        OutputStream out = ex.getResponseBody();
+        out.write(body, 0, sent);
+        out.close();
+    }
+
     @Test
-    public void cancelAndAMissingFileStopTheDownloadWithAMessage() throws Exception {
+    public void cancelACutOffAndAMissingFileStopTheDownloadWithAMessage() throws Exception {
         open(11);
         server.stop();
-        HttpServer holding = failing(true); // the download is under way until the cancel
+        byte[] zip = media("mod_bus.zip");
+        // the first download is under way until after the cancel and a second, whole one; a third is cut off
+        List<HttpExchange> asked = new ArrayList<>();
+        HttpServer slow = HttpServer.create(new InetSocketAddress("localhost", 8080), 0);
+        slow.createContext("/", ex -> {
+            asked.add(ex);
+            if (asked.size() > 1) send(ex, zip, asked.size() == 2 ? zip.length : 10);
+        });
+        slow.start();
         try {
             tap(screen.download_btn);
             assertFalse(screen.download_btn.Enabled());
             assertTrue(screen.progress_panel.Visible());
             tap(screen.download_cancel);
+            for (int i = 0; i < 25; i++) idleUntil(() -> true);
+            assertEquals("the cancel is told", 1, ShadowToast.shownToastCount());
+            assertNull(dialog());
+            assertFalse(saved("mod_bus.zip").exists());
+            assertTrue(screen.download_btn.Enabled());
+            assertFalse(screen.progress_panel.Visible());
+            tap(screen.download_btn);
+            idleUntil(() -> dialog() != null);
+            tap(dialog().getButton(AlertDialog.BUTTON_NEGATIVE));
+            asked.get(0).close(); // the cancelled download's connection drops at last
+            for (int i = 0; i < 25; i++) idleUntil(() -> true);
+            assertArrayEquals(zip, Files.readAllBytes(saved("mod_bus.zip").toPath()));
+            tap(screen.download_btn);
+            idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("connection closed after"));
+            assertNull(dialog());
+            assertFalse(saved("mod_bus.zip").exists());
         } finally {
-            holding.stop(0);
+            slow.stop(0);
             server = CatalogueServer.start(8080);
         }
-        for (int i = 0; i < 25; i++) idleUntil(() -> true);
-        assertEquals("the cancel is told", 1, ShadowToast.shownToastCount());
-        assertNull(dialog());
-        assertFalse(saved("mod_bus.zip").exists());
-        assertTrue(screen.download_btn.Enabled());
-        assertFalse(screen.progress_panel.Visible());
 
         tap(((ViewGroup) screen.Bottom_Navigation1.getView()).getChildAt(1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.cynetro.stub.server.CatalogueServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Image;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
@@ -115,6 +117,9 @@ public class HomeTest extends AppTest {
     public void pullToRefreshReplacesTheCardsWithPageOne() throws Exception {
         start();
         View oldPopular = card(screen.DynamicComponents1, 5), oldLatest = card(screen.DynamicComponents2, 12);
+        ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        scroll.scrollTo(0, 100000); // page 2 is asked for; back up and pull before it comes
+        scroll.scrollTo(0, 0);
         pull(screen.Swipe_Refresh_Layout1);
         assertTrue(screen.Swipe_Refresh_Layout1.Refreshing());
         idleUntil(() -> oldPopular.getParent() == null && popularCards() == 10 && !screen.Swipe_Refresh_Layout1.Refreshing());
@@ -122,10 +127,24 @@ public class HomeTest extends AppTest {
         assertEquals(13, stripItems());
         assertEquals(card(screen.DynamicComponents2, "banner12"), layout(screen.Horizontal_Scroll_Arrangement1).getChildAt(0));
         assertEquals(1, global("page"));
+        // page 2's answer, late on a slow network, leaves page 1 as it is
+        EventDispatcher.dispatchEvent(screen.Web1, "GotText", "http://localhost:8080/api/mods?page=2", 200, "application/json", "[]");
+        assertEquals(13, stripItems());
     }
 
     @Test
     public void scrollingToTheBottomLoadsTheNextPagesWithoutShowingAModTwice() throws Exception {
+        server.stop();
+        HttpServer holding = failing(true);
+        try { // a scroll to the bottom before page 1 has come asks for no later page
+            screen = Robolectric.buildActivity(home.class).setup().get();
+            idleUntil(() -> true);
+            ((ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).scrollTo(0, 100000);
+            assertEquals(1, global("page"));
+        } finally {
+            holding.stop(0);
+            server = CatalogueServer.start(8080);
+        }
         start();
         ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         scroll.scrollTo(0, 100000);
@@ -155,8 +174,10 @@ public class HomeTest extends AppTest {
         tap(query);
         assertFalse(screen.Swipe_Refresh_Layout1.Visible());
         query.setText("Bus Sleeper Malam");
-        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         assertEquals("detail_mod", nextScreen());
+        assertEquals("one Enter opens one screen", null, nextScreen());
         assertEquals(11, modId());
         query.setText("Mod Yang Tidak Ada");
         query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

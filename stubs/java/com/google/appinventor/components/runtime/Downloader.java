@@ -26,7 +26,7 @@ public class Downloader implements Component {
         File dir = context.getExternalFilesDir(null);
         if (dir == null) dir = context.getFilesDir();
         if (fileName == null || fileName.isEmpty()) fileName = url.substring(url.lastIndexOf('/') + 1);
-        job = new Job(url, new File(dir, fileName));
+        job = new Job(url, new File(dir, new File(fileName).getName()));
         job.start();
     }
 
@@ -49,11 +49,12 @@ public class Downloader implements Component {
             this.file = file;
         }
 
-        // Runs on the main looper, where Cancel runs: nothing is raised after a cancel and the file is removed.
+        // Runs on the main looper, where Cancel runs: nothing is raised after a cancel and the file is removed, unless a
+        // later download writes it.
         void post(String event, Object... args) {
             main.post(() -> {
                 if (cancelled) {
-                    file.delete();
+                    if (job == this || !file.equals(job.file)) file.delete();
                     return;
                 }
                 if (event.equals("DownloadCompleted")) path = file.getAbsolutePath();
@@ -70,11 +71,12 @@ public class Downloader implements Component {
                     post("ErrorOccurred", "Download failed: HTTP " + code + " for " + url);
                     return;
                 }
+                if (cancelled) return;
                 long total = conn.getContentLengthLong(), done = 0;
                 int percent = -1;
                 try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buf = new byte[8192];
-                    for (int n; !cancelled && (n = in.read(buf)) > 0; ) {
+                    for (int n; (n = in.read(buf)) > 0 && !cancelled; ) {
                         out.write(buf, 0, n);
                         done += n;
                         post("ProgressChangedBytes", done, total);
@@ -84,9 +86,10 @@ public class Downloader implements Component {
                         }
                     }
                 }
+                if (!cancelled && total > 0 && done < total) throw new IOException("connection closed after " + done + " of " + total + " bytes");
                 post("DownloadCompleted");
             } catch (IOException e) {
-                file.delete();
+                if (job == this || !file.equals(job.file)) file.delete();
                 post("ErrorOccurred", "Download failed: " + e);
             } finally {
                 if (conn != null) conn.disconnect();

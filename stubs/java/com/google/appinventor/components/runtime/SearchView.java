@@ -2,6 +2,7 @@
 // and whose IME search action or picked suggestion submits the query.
 package com.google.appinventor.components.runtime;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
@@ -19,8 +20,8 @@ public class SearchView extends AndroidViewComponent {
         view.setSingleLine(true);
         view.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         view.setThreshold(1);
-        view.setOnEditorActionListener((v, actionId, event) -> {
-            submit(view.getText().toString(), false);
+        view.setOnEditorActionListener((v, actionId, event) -> { // a hardware Enter comes here on its down and on its up
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) submit(view.getText().toString(), false);
             return true;
         });
         view.setOnItemClickListener((parent, v, position, id) -> submit(String.valueOf(parent.getItemAtPosition(position)), true));
