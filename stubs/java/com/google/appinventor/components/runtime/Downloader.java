@@ -49,12 +49,16 @@ public class Downloader implements Component {
             this.file = file;
         }
 
-        // Runs on the main looper, where Cancel runs: nothing is raised after a cancel and the file is removed, unless a
-        // later download writes it.
+        // The file goes, unless a later download writes it
+        void discard() {
+            if (job == this || !file.equals(job.file)) file.delete();
+        }
+
+        // Runs on the main looper, where Cancel runs: nothing is raised after a cancel and the file is discarded.
         void post(String event, Object... args) {
             main.post(() -> {
                 if (cancelled) {
-                    if (job == this || !file.equals(job.file)) file.delete();
+                    discard();
                     return;
                 }
                 if (event.equals("DownloadCompleted")) path = file.getAbsolutePath();
@@ -89,7 +93,7 @@ public class Downloader implements Component {
                 if (!cancelled && total > 0 && done < total) throw new IOException("connection closed after " + done + " of " + total + " bytes");
                 post("DownloadCompleted");
             } catch (IOException e) {
-                if (job == this || !file.equals(job.file)) file.delete();
+                discard();
                 post("ErrorOccurred", "Download failed: " + e);
             } finally {
                 if (conn != null) conn.disconnect();
