@@ -316,14 +316,14 @@ public class home$frame extends ModuleBody {
             case 9:
             case 12:
                 break;
+            // Unchecked two-argument group: both values are stored as given, and pc = 2 marks two
+            // filled slots.
             case 13:
             case 15:
             case 21:
             case 54:
             case 55:
             case 63:
-            // Unchecked two-argument group: both values are stored as given, and pc = 2 marks two
-            // filled slots.
             case 250:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -1075,8 +1075,7 @@ public class home$frame extends ModuleBody {
                 boolean notAlreadyHandled = false;
                 // The comparison is by identity against the shared FALSE constant. A separately
                 // constructed Boolean holding false would count as true, and so would null.
-                Boolean bool = Boolean.FALSE;
-                if (obj3 != bool) {
+                if (obj3 != Boolean.FALSE) {
                     notAlreadyHandled = true;
                 }
                 Object[] args;

@@ -34,8 +34,7 @@ public class home$frame0 extends ModuleBody
    */
   Object $datamod$1;
   /**
-   * The list that lambda201proc appends to; it must be bound before that lambda runs or the call
-   * signals Unbound Variable.
+   * The list that lambda201proc appends to; home.Web1$GotText sets it before that lambda runs.
    */
   Object $search;
   final ModuleMethod proc$Fn195 = new ModuleMethod(this, 1, home.Lit1370, 4097);
@@ -65,37 +64,32 @@ public class home$frame0 extends ModuleBody
     // fails.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1270, "dictionary lookup")), home.Lit1271, "add items to list");
     Procedure applyProc = Scheme.applyToArgs;
-    Object globalProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object createCardProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object component = runtime.lookupInCurrentFormEnvironment(home.Lit641);
     Object container = runtime.lookupInCurrentFormEnvironment(home.Lit1221);
     Object itemId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1272, "dictionary lookup");
-    ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
     Object titleData = this.$datamod$1;
-    Object title = runtime.callYailPrimitive(lookupMethod, LList.list3("judul", titleData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : titleData, "not found"), home.Lit1274, "dictionary lookup");
-    ModuleMethod joinMethod = strings.string$Mnappend;
-    Object mediaProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit607, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object title = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", titleData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : titleData, "not found"), home.Lit1274, "dictionary lookup");
+    Object configProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit607, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The media base URL is got by calling the global procedure with "urlMedia"; the image URL is
     // that base with the filename appended directly, so the base must end with any separator
     // needed.
-    Object mediaBase = applyProc.apply2(mediaProc, "urlMedia");
-    ModuleMethod recursiveLookupMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+    Object mediaBase = applyProc.apply2(configProc, "urlMedia");
     // Path for the recursive lookup: "img", then the value in Lit84, then "filename".
     Object imagePath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", home.Lit84, "filename"), home.Lit1275, "make a list");
     Object imageData = this.$datamod$1;
     // A missing path yields "not found", which is then appended to the base like a real filename.
-    Object imageUrl = runtime.callYailPrimitive(joinMethod, LList.list2(mediaBase, runtime.callYailPrimitive(recursiveLookupMethod, LList.list3(imagePath, imageData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : imageData, "not found"), home.Lit1276, "dictionary recursive lookup")), home.Lit1277, "join");
-    ModuleMethod sizeLookupMethod = runtime.yail$Mndictionary$Mnlookup;
+    Object imageUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(mediaBase, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(imagePath, imageData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : imageData, "not found"), home.Lit1276, "dictionary recursive lookup")), home.Lit1277, "join");
     Object sizeData = this.$datamod$1;
-    Object fileSize = runtime.callYailPrimitive(sizeLookupMethod, LList.list3("filesize", sizeData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : sizeData, "not found"), home.Lit1278, "dictionary lookup");
+    Object fileSize = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", sizeData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : sizeData, "not found"), home.Lit1278, "dictionary lookup");
     Object downloads = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("download", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1279, "dictionary lookup");
-    ModuleMethod categoryLookupMethod = runtime.yail$Mndictionary$Mnlookup;
     Object categoryData = this.$datamod$1;
-    Object category = runtime.callYailPrimitive(categoryLookupMethod, LList.list3("category", categoryData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : categoryData, "not found"), home.Lit1280, "dictionary lookup");
+    Object category = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", categoryData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : categoryData, "not found"), home.Lit1280, "dictionary lookup");
     Object badge = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("badge", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1281, "dictionary lookup");
     // Argument order must match the builder's parameters: procedure, component, container, id,
     // title, image URL, size, downloads, category, badge, flag.
     Object[] args = new Object[11];
-    args[0] = globalProc;
+    args[0] = createCardProc;
     args[1] = component;
     args[2] = container;
     args[3] = itemId;
@@ -126,30 +120,25 @@ public class home$frame0 extends ModuleBody
     {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1297, "dictionary lookup")), home.Lit1298, "add items to list");
       Procedure applyProc = Scheme.applyToArgs;
-      Object globalProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object createCardProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object component = runtime.lookupInCurrentFormEnvironment(home.Lit641);
       Object container = runtime.lookupInCurrentFormEnvironment(home.Lit1221);
       Object itemId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1299, "dictionary lookup");
-      ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
       Object titleData = this.$datamod;
-      Object title = runtime.callYailPrimitive(lookupMethod, LList.list3("judul", titleData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : titleData, "not found"), home.Lit1300, "dictionary lookup");
-      ModuleMethod joinMethod = strings.string$Mnappend;
-      Object mediaProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit607, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object mediaBase = applyProc.apply2(mediaProc, "urlMedia");
-      ModuleMethod recursiveLookupMethod = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
+      Object title = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", titleData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : titleData, "not found"), home.Lit1300, "dictionary lookup");
+      Object configProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit607, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object mediaBase = applyProc.apply2(configProc, "urlMedia");
       Object imagePath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", home.Lit84, "filename"), home.Lit1301, "make a list");
       Object imageData = this.$datamod;
-      Object imageUrl = runtime.callYailPrimitive(joinMethod, LList.list2(mediaBase, runtime.callYailPrimitive(recursiveLookupMethod, LList.list3(imagePath, imageData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : imageData, "not found"), home.Lit1302, "dictionary recursive lookup")), home.Lit1303, "join");
-      ModuleMethod sizeLookupMethod = runtime.yail$Mndictionary$Mnlookup;
+      Object imageUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(mediaBase, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(imagePath, imageData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : imageData, "not found"), home.Lit1302, "dictionary recursive lookup")), home.Lit1303, "join");
       Object sizeData = this.$datamod;
-      Object fileSize = runtime.callYailPrimitive(sizeLookupMethod, LList.list3("filesize", sizeData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : sizeData, "not found"), home.Lit1304, "dictionary lookup");
+      Object fileSize = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", sizeData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : sizeData, "not found"), home.Lit1304, "dictionary lookup");
       Object downloads = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("download", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1305, "dictionary lookup");
-      ModuleMethod categoryLookupMethod = runtime.yail$Mndictionary$Mnlookup;
       Object categoryData = this.$datamod;
-      Object category = runtime.callYailPrimitive(categoryLookupMethod, LList.list3("category", categoryData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : categoryData, "not found"), home.Lit1306, "dictionary lookup");
+      Object category = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", categoryData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1273), " is not bound in the current context" }), "Unbound Variable") : categoryData, "not found"), home.Lit1306, "dictionary lookup");
       Object badge = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("badge", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1307, "dictionary lookup");
       Object[] args = new Object[11];
-      args[0] = globalProc;
+      args[0] = createCardProc;
       args[1] = component;
       args[2] = container;
       args[3] = itemId;
@@ -186,15 +175,14 @@ public class home$frame0 extends ModuleBody
     throws Throwable
   {
     Procedure applyProc = Scheme.applyToArgs;
-    Object globalProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit501, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object createImageProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit501, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object component = runtime.lookupInCurrentFormEnvironment(home.Lit648);
     Object container = runtime.lookupInCurrentFormEnvironment(home.Lit1052);
     Object itemId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1333, "dictionary lookup");
-    ModuleMethod joinMethod = strings.string$Mnappend;
-    Object mediaProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit607, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object mediaBase = applyProc.apply2(mediaProc, "urlMedia");
+    Object configProc = runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit607, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object mediaBase = applyProc.apply2(configProc, "urlMedia");
     Object fileName = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filename", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1334, "dictionary lookup");
-    return applyProc.applyN(new Object[] { globalProc, component, container, itemId, runtime.callYailPrimitive(joinMethod, LList.list2(mediaBase, fileName), home.Lit1335, "join") });
+    return applyProc.applyN(new Object[] { createImageProc, component, container, itemId, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(mediaBase, fileName), home.Lit1335, "join") });
   }
 
   /**
@@ -204,12 +192,9 @@ public class home$frame0 extends ModuleBody
   public static Object lambda200proc(Object item)
     throws Throwable
   {
-    ModuleMethod notMethod = runtime.yail$Mnnot;
-    ModuleMethod memberMethod = runtime.yail$Mnlist$Mnmember$Qu;
-    ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
     Object result;
     // Only items whose id is not in the list yet are added and built
-    if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(memberMethod, LList.list2(runtime.callYailPrimitive(lookupMethod, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1343, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit915, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit1344, "is in list?")), home.Lit1345, "not") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1343, "dictionary lookup"), runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit915, runtime.$Stthe$Mnnull$Mnvalue$St)), home.Lit1344, "is in list?")), home.Lit1345, "not") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(home.Lit915, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(home.Lit1264), " is not bound in the current context" }), "Unbound Variable") : item, "not found"), home.Lit1346, "dictionary lookup")), home.Lit1347, "add items to list");
       // All eleven arguments are worked out inline in list order, so a lookup error in any field

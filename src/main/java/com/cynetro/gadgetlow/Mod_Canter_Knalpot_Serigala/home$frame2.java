@@ -19,20 +19,18 @@ public class home$frame2 extends ModuleBody {
     public home$frame2() {
         // Selector 4 must stay in step with the checks in apply1 and match1, which route calls to
         // lambda208proc.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 4, home.Lit1370, 4097);
-        this.proc$Fn207 = moduleMethod;
+        this.proc$Fn207 = new ModuleMethod(this, 4, home.Lit1370, 4097);
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        int n = moduleMethod.selector;
-        if (n == 4) {
+        if (moduleMethod.selector == 4) {
             return this.lambda208proc(object);
         }
         return super.apply1(moduleMethod, object);
     }
 
-    // When the item's id matches the query, opens the detail screen for it and breaks out of the loop.
+    // When the item's title matches the query, stores its id, opens the detail screen and breaks out of the loop.
     public Object lambda208proc(Object object) throws Throwable {
         Object result;
         // The item is a list whose element at index home.Lit575 is compared with staticLink.$Query

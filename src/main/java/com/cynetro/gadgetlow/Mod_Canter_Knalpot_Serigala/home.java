@@ -262,9 +262,9 @@ public class home extends Form implements Runnable {
         Object card = dynamic(dc, Lit23, id);
         dynamic(dc, Lit24, card, "Width", popular != Boolean.FALSE ? -2 : 160);
         dynamic(dc, Lit24, card, "BackgroundColor", 0xFFFFFFFF);
-        Object image = join(id, "i");
-        dynamic(dc, Lit22, card, "Image", image);
-        image = dynamic(dc, Lit23, image);
+        Object imageId = join(id, "i");
+        dynamic(dc, Lit22, card, "Image", imageId);
+        Object image = dynamic(dc, Lit23, imageId);
         dynamic(dc, Lit24, image, "Height", 100);
         dynamic(dc, Lit24, image, "Picture", img);
         call(Lit21, dc, card, join(id, "t"), title, 15, 0xFF212121, Boolean.TRUE);
@@ -318,9 +318,9 @@ public class home extends Form implements Runnable {
 
     // A banner image; the first one made is the banner whose mod Horizontal_Scroll_Arrangement1 opens
     static Object lambda15(Object dc, Object container, Object id, Object url) throws Throwable {
-        Object image = join("banner", id);
-        dynamic(dc, Lit22, container, "Image", image);
-        image = dynamic(dc, Lit23, image);
+        Object imageId = join("banner", id);
+        dynamic(dc, Lit22, container, "Image", imageId);
+        Object image = dynamic(dc, Lit23, imageId);
         dynamic(dc, Lit24, image, "Width", 300);
         dynamic(dc, Lit24, image, "Height", 150);
         dynamic(dc, Lit24, image, "Picture", url);
