@@ -333,19 +333,8 @@ public class category$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, obj1);
       }
-      Boolean falseValue;
-      try
-      {
-        // Unlike the other parameters, this cast can never fail: it only loads the constant #f so
-        // obj2 can be compared against it by reference.
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, obj2);
-      }
       // anything other than #f counts as true
-      boolean notAlreadyHandled = obj2 != falseValue;
+      boolean notAlreadyHandled = obj2 != Boolean.FALSE;
       Object[] args;
       try
       {

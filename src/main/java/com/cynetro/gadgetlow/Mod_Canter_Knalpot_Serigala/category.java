@@ -20,7 +20,6 @@ import gnu.mapping.Values;
 
 // The category screen: the mods of the category in its start value, a page at a time, with the handlers category$frame routes by selector
 public class category extends Form implements Runnable {
-    static final Symbol Lit0 = Symbol.valueOf("category");
     static final Symbol Lit1 = Symbol.valueOf("any"), Lit2 = Symbol.valueOf("text"), Lit4 = Symbol.valueOf("number"),
         Lit5 = Symbol.valueOf("list"), Lit6 = Symbol.valueOf("key"), Lit7 = Symbol.valueOf("boolean");
     static final Symbol Lit3 = Symbol.valueOf("createCard"), Lit8 = Symbol.valueOf("dataConfig"), Lit9 = Symbol.valueOf("loading"),
@@ -38,7 +37,7 @@ public class category extends Form implements Runnable {
         Lit43 = Symbol.valueOf("Swipe_Refresh_Layout1"), Lit44 = Symbol.valueOf("TinyDB1"), Lit45 = Symbol.valueOf("Notifier1"),
         Lit46 = Symbol.valueOf("Web1"), Lit47 = Symbol.valueOf("ScrollHandler1");
     static final Object Lit48 = LList.list3(Lit1, Lit2, Lit1), Lit49 = LList.list2(Lit4, Lit4), Lit50 = LList.list1(Lit2),
-        Lit51 = LList.list2(Lit2, Lit1), Lit52 = LList.list2(Lit1, Lit1), Lit53 = LList.list1(Lit5);
+        Lit51 = LList.list2(Lit2, Lit1), Lit53 = LList.list1(Lit5);
     static final Integer Lit84 = 1;
     static final Symbol Lit552 = Symbol.valueOf("config"), Lit588 = Symbol.valueOf("DynamicComponents1"), Lit843 = Symbol.valueOf("listId"),
         Lit908 = Symbol.valueOf("VerticalArrangement2"), Lit942 = Symbol.valueOf("Remove"), Lit943 = Symbol.valueOf("item"),
