@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
  * Dispatch frame for the detail_mod form. Kawa calls every compiled procedure of the form through
  * a ModuleMethod whose selector number picks the case below. The number of arguments picks the
  * method: apply0/match0 for no arguments, apply1/match1 for one, apply2/match2 for two,
- * apply4/match4 for four, and applyN/matchN for seven or more. A selector must have a case in both
- * the matchX and the applyX of the same arity. Otherwise matching succeeds and applying falls
+ * apply4/match4 for four, and applyN/matchN for more (here seven). A selector must have a case in
+ * both the matchX and the applyX of the same arity. Otherwise matching succeeds and applying falls
  * through to ModuleBody, or the other way round. Selectors are not shared between arities, except
  * 16, which has a one-argument and a two-argument form.
  */
@@ -2034,7 +2034,6 @@ public class detail_mod$frame extends ModuleBody
                 // The argument is passed through unchecked; getSimpleName decides what it accepts.
                 return this.$main.getSimpleName(o);
             case 13:
-                final detail_mod detail_mod2 = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)o;
@@ -2045,13 +2044,12 @@ public class detail_mod$frame extends ModuleBody
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
                 // onCreate returns void, so the case answers Values.empty.
-                detail_mod2.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 14:
                 this.$main.androidLogForm(o);
                 return Values.empty;
             case 16:
-                final detail_mod module = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -2061,9 +2059,8 @@ public class detail_mod$frame extends ModuleBody
                 }
                 // One-argument lookup; the two-argument form with a default value is selector 16
                 // in apply2.
-                return module.lookupInFormEnvironment(symbol3);
+                return this.$main.lookupInFormEnvironment(symbol3);
             case 18:
-                final detail_mod module2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -2073,7 +2070,7 @@ public class detail_mod$frame extends ModuleBody
                 }
                 // The primitive boolean is boxed to the canonical Boolean constants so Scheme code
                 // can compare it by identity with #t and #f.
-                return module2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 23:
                 this.$main.addToFormDoAfterCreation(o);
                 return Values.empty;
@@ -2396,7 +2393,6 @@ public class detail_mod$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                final detail_mod module = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -2405,10 +2401,9 @@ public class detail_mod$frame extends ModuleBody
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
                 // The value stored under the symbol is passed as given; null is not filtered.
-                module.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             case 16:
-                final detail_mod module2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -2418,9 +2413,8 @@ public class detail_mod$frame extends ModuleBody
                 }
                 // Two-argument lookup; o2 is the fallback handed to lookupInFormEnvironment
                 // together with the name.
-                return module2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol2, o2);
             case 19:
-                final detail_mod module3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -2430,7 +2424,7 @@ public class detail_mod$frame extends ModuleBody
                 }
                 // Global variables are keyed by Symbol the same way as form variables, so the same
                 // cast and error form apply.
-                module3.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol3, o2);
                 return Values.empty;
             case 20:
                 // addToEvents and addToGlobalVars take untyped pairs; the checks, if any, are in
@@ -2617,17 +2611,15 @@ public class detail_mod$frame extends ModuleBody
      * one by one, and each failed cast reports its own 1-based position in WrongType.
      */
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        final int selector = moduleMethod.selector;
         // Default for the boolean third argument of dispatchGenericEvent; only an exact
         // Boolean.FALSE changes it.
         boolean b = true;
-        switch (selector) {
+        switch (moduleMethod.selector) {
             case 21:
                 // Registration of a component; the four values are handed over unconverted.
                 this.$main.addToComponents(o, o2, o3, o4);
                 return Values.empty;
             case 26:
-                final detail_mod module = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -2639,7 +2631,7 @@ public class detail_mod$frame extends ModuleBody
                 }
                 final String s;
                 try {
-                    s = (java.lang.String)o2;
+                    s = (String)o2;
                 }
                 catch (ClassCastException ex2) {
                     throw new WrongType(ex2, "dispatchEvent", 2, o2);
@@ -2660,9 +2652,8 @@ public class detail_mod$frame extends ModuleBody
                 }
                 // The boolean result is boxed to the shared Boolean constants so Scheme sees #t or
                 // #f.
-                return module.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
             case 27:
-                final detail_mod module2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component)o;
@@ -2693,7 +2684,7 @@ public class detail_mod$frame extends ModuleBody
                     throw new WrongType(ex7, "dispatchGenericEvent", 4, o4);
                 }
                 // dispatchGenericEvent returns nothing, hence Values.empty below.
-                module2.dispatchGenericEvent(component2, s3, b, array2);
+                this.$main.dispatchGenericEvent(component2, s3, b, array2);
                 return Values.empty;
             case 52:
                 // The lambdas from 52 to 56 take four untyped values and return the lambda's
@@ -2744,7 +2735,7 @@ public class detail_mod$frame extends ModuleBody
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof java.lang.String)) {
+                if (!(o3 instanceof String)) {
                     return -786429;
                 }
                 callContext.value3 = o3;

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -20,15 +19,15 @@ public class detail_mod$frame2 extends ModuleBody {
    Object $datamod$1;
    Object $tutorial_livery;
    Object $tutorial_mod;
-   final ModuleMethod proc$Fn318 = new ModuleMethod(this, 3, detail_mod.Lit1467, '\u1001');
-   final ModuleMethod proc$Fn319 = new ModuleMethod(this, 4, detail_mod.Lit1467, '\u1001');
+   final ModuleMethod proc$Fn318 = new ModuleMethod(this, 3, detail_mod.Lit1467, 4097);
+   final ModuleMethod proc$Fn319 = new ModuleMethod(this, 4, detail_mod.Lit1467, 4097);
    final ModuleMethod lambda$Fn320 = new ModuleMethod(this, 5, null, 0);
    final ModuleMethod lambda$Fn321 = new ModuleMethod(this, 6, null, 0);
    final ModuleMethod lambda$Fn322 = new ModuleMethod(this, 7, null, 0);
    final ModuleMethod lambda$Fn323 = new ModuleMethod(this, 8, null, 0);
    final ModuleMethod lambda$Fn324 = new ModuleMethod(this, 9, null, 0);
    final ModuleMethod lambda$Fn325 = new ModuleMethod(this, 10, null, 0);
-   final ModuleMethod proc$Fn326 = new ModuleMethod(this, 11, detail_mod.Lit1467, '\u1001');
+   final ModuleMethod proc$Fn326 = new ModuleMethod(this, 11, detail_mod.Lit1467, 4097);
 
    /**
     * Calls a component method with the item as the only argument; a Package item raises "Unbound
@@ -55,18 +54,16 @@ public class detail_mod$frame2 extends ModuleBody {
     * missing key yields "not found", so the URL then ends in that text.
     */
    public static Object lambda317proc(Object item) throws Throwable {
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args = new Object[5];
       args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit335, runtime.$Stthe$Mnnull$Mnvalue$St);
       args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1299);
       args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1087);
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       // The unbound check runs once, but the error is raised at each use, so an unbound item fails
       // at the first lookup, before later arguments are built.
       boolean unbound = item instanceof Package;
-      args[3] = runtime.callYailPrimitive(lookup, LList.list3("id", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1334, "dictionary lookup");
+      args[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1334, "dictionary lookup");
       args[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit451, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filename", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1335, "dictionary lookup")), detail_mod.Lit1336, "join");
-      return applyToArgs.applyN(args);
+      return Scheme.applyToArgs.applyN(args);
    }
 
    /**
@@ -74,33 +71,29 @@ public class detail_mod$frame2 extends ModuleBody {
     * "creator", each "not found" when absent.
     */
    public static Object lambda318proc(Object item) throws Throwable {
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args = new Object[8];
       args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit514, runtime.$Stthe$Mnnull$Mnvalue$St);
       args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit769);
       args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1225);
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       boolean unbound = item instanceof Package;
-      args[3] = runtime.callYailPrimitive(lookup, LList.list3("id", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1340, "dictionary lookup");
+      args[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1340, "dictionary lookup");
       args[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit451, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("thumb", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1341, "dictionary lookup")), detail_mod.Lit1342, "join");
       args[5] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1343, "dictionary lookup");
       args[6] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1344, "dictionary lookup");
       args[7] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("creator", unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item, "not found"), detail_mod.Lit1345, "dictionary lookup");
-      return applyToArgs.applyN(args);
+      return Scheme.applyToArgs.applyN(args);
    }
 
    /**
-    * The label is "Mod_" joined with the item's position in $tutorial_mod; the list index is
-    * 1-based, so the second element gives "Mod_2", and an absent item typically gives 0.
+    * The new label's component id is "Mod_" joined with the item's position in $tutorial_mod (the
+    * item is its text); the list index is 1-based, so the second element gives "Mod_2", and an
+    * absent item typically gives 0.
     */
    public Object lambda319proc(Object item) throws Throwable {
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args = new Object[5];
       args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit272, runtime.$Stthe$Mnnull$Mnvalue$St);
       args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1304);
       args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1009);
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
       boolean unbound = item instanceof Package;
       Object element;
       if(unbound) {
@@ -116,22 +109,19 @@ public class detail_mod$frame2 extends ModuleBody {
          tutorialMod = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1353), " is not bound in the current context"), "Unbound Variable");
       }
 
-      args[3] = runtime.callYailPrimitive(join, LList.list2("Mod_", runtime.callYailPrimitive(indexInList, LList.list2(element, tutorialMod), detail_mod.Lit1354, "index in list")), detail_mod.Lit1355, "join");
+      args[3] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mod_", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(element, tutorialMod), detail_mod.Lit1354, "index in list")), detail_mod.Lit1355, "join");
       args[4] = unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item;
-      return applyToArgs.applyN(args);
+      return Scheme.applyToArgs.applyN(args);
    }
 
    /**
     * Same as lambda319proc, with the "Livery_" prefix and the $tutorial_livery list.
     */
    public Object lambda320proc(Object item) throws Throwable {
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object[] args = new Object[5];
       args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit272, runtime.$Stthe$Mnnull$Mnvalue$St);
       args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1304);
       args[2] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit1022);
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
       boolean unbound = item instanceof Package;
       Object element;
       if(unbound) {
@@ -145,9 +135,9 @@ public class detail_mod$frame2 extends ModuleBody {
          tutorialLivery = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1356), " is not bound in the current context"), "Unbound Variable");
       }
 
-      args[3] = runtime.callYailPrimitive(join, LList.list2("Livery_", runtime.callYailPrimitive(indexInList, LList.list2(element, tutorialLivery), detail_mod.Lit1357, "index in list")), detail_mod.Lit1358, "join");
+      args[3] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Livery_", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(element, tutorialLivery), detail_mod.Lit1357, "index in list")), detail_mod.Lit1358, "join");
       args[4] = unbound?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable"):item;
-      return applyToArgs.applyN(args);
+      return Scheme.applyToArgs.applyN(args);
    }
 
    /**
@@ -155,14 +145,12 @@ public class detail_mod$frame2 extends ModuleBody {
     * serves as both the default and the compared value.
     */
    Object lambda321() throws Throwable {
-      ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       Object dataItem = this.$datamod$1;
       if(dataItem instanceof Package) {
          dataItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(lookup, LList.list3("yt", dataItem, "null"), detail_mod.Lit1360, "dictionary lookup"), "null"), detail_mod.Lit1361, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("yt", dataItem, "null"), detail_mod.Lit1360, "dictionary lookup"), "null"), detail_mod.Lit1361, "=");
    }
 
    /**
@@ -170,88 +158,76 @@ public class detail_mod$frame2 extends ModuleBody {
     * so this is false for absent keys.
     */
    Object lambda322() throws Throwable {
-      ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       Object dataItem = this.$datamod$1;
       if(dataItem instanceof Package) {
          dataItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(isEmpty, LList.list1(runtime.callYailPrimitive(lookup, LList.list3("yt", dataItem, "null"), detail_mod.Lit1362, "dictionary lookup")), detail_mod.Lit1363, "is text empty?");
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("yt", dataItem, "null"), detail_mod.Lit1362, "dictionary lookup")), detail_mod.Lit1363, "is text empty?");
    }
 
    /**
     * Same test as lambda321 for the "ig" key.
     */
    Object lambda323() throws Throwable {
-      ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       Object dataItem = this.$datamod$1;
       if(dataItem instanceof Package) {
          dataItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(lookup, LList.list3("ig", dataItem, "null"), detail_mod.Lit1364, "dictionary lookup"), "null"), detail_mod.Lit1365, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ig", dataItem, "null"), detail_mod.Lit1364, "dictionary lookup"), "null"), detail_mod.Lit1365, "=");
    }
 
    /**
     * Same test as lambda322 for the "ig" key.
     */
    Object lambda324() throws Throwable {
-      ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       Object dataItem = this.$datamod$1;
       if(dataItem instanceof Package) {
          dataItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(isEmpty, LList.list1(runtime.callYailPrimitive(lookup, LList.list3("ig", dataItem, "null"), detail_mod.Lit1366, "dictionary lookup")), detail_mod.Lit1367, "is text empty?");
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("ig", dataItem, "null"), detail_mod.Lit1366, "dictionary lookup")), detail_mod.Lit1367, "is text empty?");
    }
 
    /**
     * Same test as lambda321 for the "fb" key.
     */
    Object lambda325() throws Throwable {
-      ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       Object dataItem = this.$datamod$1;
       if(dataItem instanceof Package) {
          dataItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(lookup, LList.list3("fb", dataItem, "null"), detail_mod.Lit1368, "dictionary lookup"), "null"), detail_mod.Lit1369, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("fb", dataItem, "null"), detail_mod.Lit1368, "dictionary lookup"), "null"), detail_mod.Lit1369, "=");
    }
 
    /**
     * Same test as lambda322 for the "fb" key.
     */
    Object lambda326() throws Throwable {
-      ModuleMethod isEmpty = runtime.string$Mnempty$Qu;
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       Object dataItem = this.$datamod$1;
       if(dataItem instanceof Package) {
          dataItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(isEmpty, LList.list1(runtime.callYailPrimitive(lookup, LList.list3("fb", dataItem, "null"), detail_mod.Lit1370, "dictionary lookup")), detail_mod.Lit1371, "is text empty?");
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("fb", dataItem, "null"), detail_mod.Lit1370, "dictionary lookup")), detail_mod.Lit1371, "is text empty?");
    }
 
    /**
-    * Stores the response's "data" entry in $datamod before building the arguments, so the later
+    * Stores the related mod's "data" entry in $datamod before building the arguments, so the later
     * reads use the new value.
     */
    public Object lambda327proc(Object item) throws Throwable {
-      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
       boolean unbound = item instanceof Package;
-      Object response = item;
+      Object relatedItem = item;
       if(unbound) {
-         response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable");
+         relatedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1301), " is not bound in the current context"), "Unbound Variable");
       }
 
-      // A response without "data" leaves $datamod as the text "not found", and the following
+      // A related mod without "data" leaves $datamod as the text "not found", and the following
       // lookups then run against that string.
-      this.$datamod = runtime.callYailPrimitive(lookup, LList.list3("data", response, "not found"), detail_mod.Lit1380, "dictionary lookup");
-      Procedure applyToArgs = Scheme.applyToArgs;
+      this.$datamod = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("data", relatedItem, "not found"), detail_mod.Lit1380, "dictionary lookup");
       Object[] args = new Object[8];
       args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       args[1] = runtime.lookupInCurrentFormEnvironment(detail_mod.Lit759);
@@ -264,9 +240,7 @@ public class detail_mod$frame2 extends ModuleBody {
       }
 
       args[3] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", itemValue, "not found"), detail_mod.Lit1381, "dictionary lookup");
-      ModuleMethod join = strings.string$Mnappend;
       Object urlMedia = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(detail_mod.Lit451, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia");
-      ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
       // Builds the key path "img", Lit85, "filename" for the recursive lookup into the nested
       // data; the result is then appended to the media URL.
       Object imagePath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", detail_mod.Lit85, "filename"), detail_mod.Lit1382, "make a list");
@@ -275,31 +249,28 @@ public class detail_mod$frame2 extends ModuleBody {
          data = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      args[4] = runtime.callYailPrimitive(join, LList.list2(urlMedia, runtime.callYailPrimitive(recursiveLookup, LList.list3(imagePath, data, "not found"), detail_mod.Lit1383, "dictionary recursive lookup")), detail_mod.Lit1384, "join");
+      args[4] = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(urlMedia, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(imagePath, data, "not found"), detail_mod.Lit1383, "dictionary recursive lookup")), detail_mod.Lit1384, "join");
       // $datamod is read and checked again before each lookup instead of reusing the earlier
       // value.
-      lookup = runtime.yail$Mndictionary$Mnlookup;
       data = this.$datamod;
       if(data instanceof Package) {
          data = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      args[5] = runtime.callYailPrimitive(lookup, LList.list3("judul", data, "not found"), detail_mod.Lit1385, "dictionary lookup");
-      lookup = runtime.yail$Mndictionary$Mnlookup;
+      args[5] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("judul", data, "not found"), detail_mod.Lit1385, "dictionary lookup");
       data = this.$datamod;
       if(data instanceof Package) {
          data = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      args[6] = runtime.callYailPrimitive(lookup, LList.list3("filesize", data, "not found"), detail_mod.Lit1386, "dictionary lookup");
-      lookup = runtime.yail$Mndictionary$Mnlookup;
+      args[6] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("filesize", data, "not found"), detail_mod.Lit1386, "dictionary lookup");
       data = this.$datamod;
       if(data instanceof Package) {
          data = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(detail_mod.Lit1313), " is not bound in the current context"), "Unbound Variable");
       }
 
-      args[7] = runtime.callYailPrimitive(lookup, LList.list3("nama", data, "not found"), detail_mod.Lit1387, "dictionary lookup");
-      return applyToArgs.applyN(args);
+      args[7] = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("nama", data, "not found"), detail_mod.Lit1387, "dictionary lookup");
+      return Scheme.applyToArgs.applyN(args);
    }
 
    /**

@@ -370,12 +370,12 @@ public class detail_mod extends Form implements Runnable {
         return lambda3(dc, list, id, image, judul, size, nama);
     }
 
-    // A card of dc's components inside list: the picture, the title and a line of size and maker; its id joins ids.
-    static Object card(Object dc, Object list, Object type, Object id, Object image, Object judul, Object size, Object who, Symbol ids, int width) throws Throwable {
+    // A card of dc's components inside list: the picture, the title and a line of size and info (vehicle name or maker); its id joins ids.
+    static Object card(Object dc, Object list, Object type, Object id, Object image, Object judul, Object size, Object info, Symbol ids, int width) throws Throwable {
         Object card = make(dc, list, type, id, Lit43, width);
         runtime.callComponentMethod(dc, Lit44, LList.list3(make(dc, card, Lit45, strings.stringAppend(id, "_img"), Lit46, image), "Height", 90), Lit47);
         make(dc, card, Lit48, strings.stringAppend(id, "_judul"), Lit49, judul);
-        make(dc, card, Lit48, strings.stringAppend(id, "_info"), Lit49, strings.stringAppend(size, " | ", who));
+        make(dc, card, Lit48, strings.stringAppend(id, "_info"), Lit49, strings.stringAppend(size, " | ", info));
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(g(ids), id), Lit50, "add items to list");
     }
 
@@ -851,9 +851,9 @@ public class detail_mod extends Form implements Runnable {
         runtime.yailForEach(lambda$Fn[360], lookup("others", mod, LList.Empty));
         runtime.yailForEach(frame2.proc$Fn318, frame2.$tutorial_mod);
         runtime.yailForEach(frame2.proc$Fn319, frame2.$tutorial_livery);
-        Object yt = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn320, frame2.lambda$Fn321)), Lit115, "not");
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit54, yt, Lit38);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit54, yt, Lit38);
+        Object hasYoutube = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn320, frame2.lambda$Fn321)), Lit115, "not");
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit54, hasYoutube, Lit38);
+        runtime.setAndCoerceProperty$Ex(Lit117, Lit54, hasYoutube, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit54, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn322, frame2.lambda$Fn323)), Lit115, "not"), Lit38);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit54, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(frame2.lambda$Fn324, frame2.lambda$Fn325)), Lit115, "not"), Lit38);
         runtime.yailForEach(frame2.proc$Fn326, lookup("related", mod, LList.Empty));
