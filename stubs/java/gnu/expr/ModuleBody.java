@@ -13,15 +13,15 @@ public abstract class ModuleBody {
     }
 
     // A call with up to 4 values that no matchK took reaches matchN/applyN as an array when its count fits.
-    private int spread(ModuleMethod proc, CallContext ctx, Object... args) {
+    private int matchAsArray(ModuleMethod proc, CallContext ctx, Object... args) {
         return fits(proc, args.length) ? matchN(proc, args, ctx) : NO_MATCH;
     }
 
-    public int match0(ModuleMethod proc, CallContext ctx) { return spread(proc, ctx); }
-    public int match1(ModuleMethod proc, Object a, CallContext ctx) { return spread(proc, ctx, a); }
-    public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) { return spread(proc, ctx, a, b); }
-    public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) { return spread(proc, ctx, a, b, c); }
-    public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) { return spread(proc, ctx, a, b, c, d); }
+    public int match0(ModuleMethod proc, CallContext ctx) { return matchAsArray(proc, ctx); }
+    public int match1(ModuleMethod proc, Object a, CallContext ctx) { return matchAsArray(proc, ctx, a); }
+    public int match2(ModuleMethod proc, Object a, Object b, CallContext ctx) { return matchAsArray(proc, ctx, a, b); }
+    public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) { return matchAsArray(proc, ctx, a, b, c); }
+    public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) { return matchAsArray(proc, ctx, a, b, c, d); }
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) { return NO_MATCH; }
 
     public Object apply0(ModuleMethod proc) throws Throwable { return applyN(proc, new Object[0]); }

@@ -12,7 +12,6 @@ public class LList implements Iterable<Object> {
     public static LList list1(Object a) { return new Pair(a, Empty); }
     public static LList list2(Object a, Object b) { return new Pair(a, list1(b)); }
     public static LList list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
-    public static LList list4(Object a, Object b, Object c, Object d) { return new Pair(a, list3(b, c, d)); }
 
     public static LList makeList(Object[] vals, int offset) {
         LList l = Empty;

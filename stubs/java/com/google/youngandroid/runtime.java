@@ -31,23 +31,18 @@ public class runtime extends ModuleBody {
         yail$Mnlist$Mnindex = prim(3, "yail-list-index", 2, 2),
         yail$Mnlist$Mnmember$Qu = prim(4, "yail-list-member?", 2, 2),
         yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim(5, "yail-list-add-to-list!", 1, -1),
-        yail$Mnlist$Mnlength = prim(6, "yail-list-length", 1, 1),
         yail$Mnlist$Mnempty$Qu = prim(7, "yail-list-empty?", 1, 1),
-        yail$Mnlist$Mnremove$Mnitem$Ex = prim(8, "yail-list-remove-item!", 2, 2),
         yail$Mndictionary$Mnlookup = prim(9, "yail-dictionary-lookup", 3, 3),
         yail$Mndictionary$Mnrecursive$Mnlookup = prim(10, "yail-dictionary-recursive-lookup", 3, 3),
         yail$Mnequal$Qu = prim(11, "yail-equal?", 2, 2),
         yail$Mnnot = prim(12, "yail-not", 1, 1),
         string$Mnempty$Qu = prim(13, "string-empty?", 1, 1),
         string$Mncontains = prim(14, "string-contains", 2, 2),
-        string$Mnto$Mnlower$Mncase = prim(15, "string-to-lower-case", 1, 1),
         $Pl = prim(16, "+", 0, -1),
         $Mn = prim(17, "-", 2, 2),
-        $St = prim(18, "*", 2, 2),
         $Sl = prim(19, "/", 2, 2),
         $Ls = prim(20, "<", 2, 2),
         $Gr = prim(21, ">", 2, 2),
-        $Ls$Eq = prim(22, "<=", 2, 2),
         $Gr$Eq = prim(23, ">=", 2, 2),
         yail$Mnround = prim(24, "yail-round", 1, 1),
         open$Mnanother$Mnscreen = prim(25, "open-another-screen", 1, 1),
@@ -77,23 +72,18 @@ public class runtime extends ModuleBody {
             case 3: return indexOf(a[0], list(a[1]));
             case 4: return indexOf(a[0], list(a[1])) > 0;
             case 5: list(a[0]).addAll(Arrays.asList(a).subList(1, a.length)); return Values.empty;
-            case 6: return list(a[0]).size();
             case 7: return list(a[0]).isEmpty();
-            case 8: list(a[0]).remove(index(a[0], a[1], "Remove list item") - 1); return Values.empty;
             case 9: { Object v = find(a[1], a[0]); return v == NONE ? a[2] : v; }
             case 10: return recursiveLookup(list(a[0]), a[1], a[2]);
             case 11: return yailEqual(a[0], a[1]);
             case 12: return !truth(a[0]);
             case 13: return text(a[0]).isEmpty();
             case 14: return text(a[0]).contains(text(a[1]));
-            case 15: return text(a[0]).toLowerCase();
             case 16: { Object s = 0; for (Object x : a) s = arith('+', s, x); return s; }
             case 17: return arith('-', a[0], a[1]);
-            case 18: return arith('*', a[0], a[1]);
             case 19: return arith('/', a[0], a[1]);
             case 20: return compare(a[0], a[1]) < 0;
             case 21: return compare(a[0], a[1]) > 0;
-            case 22: return compare(a[0], a[1]) <= 0;
             case 23: return compare(a[0], a[1]) >= 0;
             case 24: return box((long) Math.rint(number(a[0]).doubleValue()));
             case 25: form().openScreen(text(a[0]), null); return Values.empty;
@@ -285,7 +275,7 @@ public class runtime extends ModuleBody {
         return 0;
     }
 
-    // A key of a dictionary, or of a list of [key, value] pairs; NONE when it is not there.
+    // The value of a key in a dictionary, or in a list of [key, value] pairs; NONE when it is not there.
     private static Object find(Object in, Object key) {
         if (in instanceof Map) {
             Map<?, ?> m = (Map<?, ?>) in;
@@ -363,11 +353,10 @@ public class runtime extends ModuleBody {
             switch (op) {
                 case '+': return box(p + q);
                 case '-': return box(p - q);
-                case '*': return box(p * q);
                 default: if (p % q == 0) return box(p / q);
             }
         }
         double p = x.doubleValue(), q = y.doubleValue();
-        return op == '+' ? p + q : op == '-' ? p - q : op == '*' ? p * q : p / q;
+        return op == '+' ? p + q : op == '-' ? p - q : p / q;
     }
 }

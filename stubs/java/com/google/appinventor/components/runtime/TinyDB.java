@@ -33,8 +33,4 @@ public class TinyDB implements Component {
         String json = prefs().getString(tag, null);
         return json == null ? ifMissing : YailDictionary.decodeJson(json);
     }
-
-    public void ClearTag(String tag) {
-        prefs().edit().remove(tag).apply();
-    }
 }
