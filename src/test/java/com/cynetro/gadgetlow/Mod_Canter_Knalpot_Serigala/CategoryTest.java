@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-// The category screen's jobs (issue C, C1-C6), opened from home's "Canter" card, against the catalogue server stand-in on 8080.
+// The category screen's jobs, opened from home's "Canter" card, against the catalogue server stand-in on 8080.
 public class CategoryTest extends AppTest {
     category screen;
 

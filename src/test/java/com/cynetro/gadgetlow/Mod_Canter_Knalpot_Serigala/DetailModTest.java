@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-// The mod detail screen's jobs (issue D: D1-D3, D5-D7) from a tap on home, against the catalogue server stand-in on 8080.
+// The mod detail screen's jobs from a tap on home, against the catalogue server stand-in on 8080.
 public class DetailModTest extends AppTest {
     detail_mod screen;
 
@@ -189,7 +190,7 @@ public class DetailModTest extends AppTest {
 
     @Test
     public void anUnknownModOrAServerThatIsDownShowsNotFound() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("mod_id", "99").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("mod_id", "99").commit();
         screen = Robolectric.buildActivity(detail_mod.class).setup().get();
         idleUntil(() -> screen.not_found.Visible());
         assertEquals("Server menjawab 404", screen.not_found_msg.Text());

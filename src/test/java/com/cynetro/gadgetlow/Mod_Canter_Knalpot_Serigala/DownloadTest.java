@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -33,18 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// The detail screen's download job (issue E, D4): the ad, Downloader1, the dialog, and their cancel, error and fallback paths.
+// The detail screen's download job: the ad, Downloader1, the dialog, and their cancel, error and fallback paths.
 public class DownloadTest extends AppTest {
     detail_mod screen;
 
     @After
-    public void loadAds() {
+    public void letAdsLoadAgain() {
         AdStandIn.failLoads.clear();
     }
 
     // As a tap on a home card leaves it: the mod's id in TinyDB1, then the detail screen, filled from the server.
     void open(int id) throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("mod_id", String.valueOf(id)).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("mod_id", String.valueOf(id)).commit();
         screen = Robolectric.buildActivity(detail_mod.class).setup().get();
         idleUntil(() -> !screen.mod_file.Text().isEmpty());
     }

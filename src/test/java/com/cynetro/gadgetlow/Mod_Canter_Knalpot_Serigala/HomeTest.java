@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.cynetro.stub.server.CatalogueServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
@@ -27,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// The home screen's jobs (issue B, H1-H8) through the real screen and the catalogue server stand-in on 8080.
+// The home screen's jobs through the real screen and the catalogue server stand-in on 8080.
 public class HomeTest extends AppTest {
     home screen;
 
@@ -199,7 +200,7 @@ public class HomeTest extends AppTest {
             tap(cards[i]);
             Intent intent = shadowOf(screen).getNextStartedActivity();
             assertTrue(intent.getComponent().getClassName().endsWith(".category"));
-            assertEquals("\"" + names[i] + "\"", intent.getStringExtra("APP_INVENTOR_START"));
+            assertEquals("\"" + names[i] + "\"", intent.getStringExtra(Form.START_VALUE));
         }
         tap(card(screen.DynamicComponents2, "banner12"));
         assertEquals("detail_mod", nextScreen());
